@@ -1,0 +1,73 @@
+package com.velremex.jyyh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velremex.jyyh.R;
+
+/**
+ * Binding for R.layout.item_home_message, with the same shape as ItemHomeMessage2Binding.
+ */
+public final class ItemHomeMessageBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView message;
+
+  private ItemHomeMessageBinding(@NonNull ConstraintLayout rootView, @NonNull TextView message) {
+    this.rootView = rootView;
+    this.message = message;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds to parent by hand; a null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.item_home_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws a NullPointerException naming the id if the message view is absent, and
+   * ClassCastException if the root is not a ConstraintLayout.
+   */
+  @NonNull
+  public static ItemHomeMessageBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      return new ItemHomeMessageBinding((ConstraintLayout) rootView, message);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

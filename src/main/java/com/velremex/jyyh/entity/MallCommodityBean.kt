@@ -1,0 +1,58 @@
+package com.velremex.jyyh.entity
+
+/**
+ * Non-null properties with no defaults: every field must be supplied at construction, so a source
+ * that omits any of them cannot build this class without a value being provided. Prices are
+ * Double, so sums of linePrice, salePrice or skuPrice can carry binary rounding error.
+ */
+data class MallCommodityBean(
+    val areaStockState: Int,
+    val brandId: Long,
+    val brandName: String,
+    val brotherSkuIds: String,
+    val categoryId: Int,
+    val categoryId1: Int,
+    val categoryId2: Int,
+    val categoryName: String,
+    val categoryName1: String,
+    val categoryName2: String,
+    val channelId: Int,
+    val color: String,
+    val colorSequence: String,
+    val createTime: String,
+    val created: String,
+    val delivery: String,
+    val enBrandName: String,
+    val id: Int,
+    val imgUrl: String,
+    val length: Int,
+    val linePrice: Double,
+    val model: String,
+    val modified: String,
+    val packageType: String,
+    val placeOfProduction: String,
+    val productId: Long,
+    val publishStatus: Int,
+    val quantity: Int,
+    val salePrice: Double,
+    val salesNum: Int,
+    val shelfLife: String,
+    val shopName: String,
+    val size: String,
+    val sizeSequence: String,
+    val skuId: Long,
+    val skuName: String,
+    val skuPrice: Double,
+    val skuStatus: Int,
+    val stock: Int,
+    val tax: String,
+    val unit: String,
+    val upcCode: String,
+    val updateTime: String,
+    val venderName: String,
+    val warranty: String,
+    val weight: Double,
+    val width: Int,
+    val yn: Int,
+    val linkUrl: String
+)

@@ -1,0 +1,42 @@
+package com.velremex.jyyh.ui.integral
+
+import android.view.View
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.blankj.utilcode.util.BarUtils
+import com.velremex.jyyh.R
+import com.velremex.jyyh.base.BindingActivity
+import com.velremex.jyyh.databinding.ActivityIntegralBinding
+
+@StabilityInferred(parameters = 0)
+class IntegralActivity : BindingActivity<ActivityIntegralBinding, IntegralViewModel>() {
+    override fun initParams() {
+    }
+
+    override fun initView() {
+        // Pushes the back button below the status bar so it stays tappable when content draws
+        // under it.
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.backView)
+        binding.backView.setOnClickListener {
+            finish()
+        }
+        // The fragment is added on every initView call; a recreated activity with restored
+        // fragments would get a second IntegralFragment in fragment_group.
+        val fragmentActivation = supportFragmentManager.beginTransaction()
+        val secondFragment =
+            IntegralFragment.getInstance()
+        fragmentActivation.add(R.id.fragment_group, secondFragment)
+        fragmentActivation.show(secondFragment)
+        fragmentActivation.commit()
+    }
+
+    override fun initViewState(view: View) {
+    }
+
+    override fun dataObservable() {
+
+    }
+
+
+}

@@ -1,0 +1,1 @@
+package com.velremex.jyyh.ui.msg

@@ -1,0 +1,57 @@
+package com.velremex.jyyh.ui.msg
+
+import android.util.Log
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.velremex.jyyh.entity.ArticleBean
+import com.velremex.jyyh.entity.ArticleListBean
+
+/**
+ * 订单信息PagingSource
+ */
+class OrderMsgSource(private val repository: MessageCenterRepository) : PagingSource<Int, ArticleBean>() {
+
+   private val TAG:String = "--ExamSource"
+
+   //加载数据
+   override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArticleBean> {
+      // A null response or list fails the !! below with an NPE, and a failed request also throws.
+      // Both become LoadResult.Error, so one failed page does not crash the pager.
+      try {
+         //获取当前页
+         val currentPage = params.key ?: 1
+         //获取每页大小
+         val pageSize = params.loadSize
+
+         Log.d(TAG, "currentPage: $currentPage")
+         Log.d(TAG, "pageSize: $pageSize")
+
+          val response = repository.getNotices(currentPage, pageSize) as ArticleListBean?
+       val resultList = response?.list
+         //第一页没有上一页
+         val preKey = if (currentPage == 1) null else currentPage - 1
+         val nextKey = currentPage + 1
+         Log.d(TAG, "preKey: $preKey")
+         Log.d(TAG, "nextKey: $nextKey")
+          //根据数据list是否空判断是否还有下一页
+          val finalNextKey = if (resultList!!.isNotEmpty()) nextKey else null
+            Log.d(TAG, "final nextKey: $finalNextKey")
+            return LoadResult.Page(
+               data = resultList,
+               prevKey = preKey,
+               nextKey = finalNextKey
+            )
+      } catch (e: Exception) {
+         e.printStackTrace()
+         return LoadResult.Error(e)
+      }
+   }
+
+   /**
+    * Returning null makes every refresh restart from page 1, since load() defaults a null key to
+    * 1.
+    */
+   override fun getRefreshKey(state: PagingState<Int, ArticleBean>): Int? {
+      return null
+   }
+}

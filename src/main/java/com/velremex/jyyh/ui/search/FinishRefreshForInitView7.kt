@@ -1,0 +1,12 @@
+package com.velremex.jyyh.ui.search
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+
+/**
+ * 结束下拉刷新，刷新状态为未在加载时视为成功
+ */
+suspend fun SearchResultActivity.finishRefreshForInitView7(states: CombinedLoadStates) {
+    // Success is passed only when refresh is NotLoading, so errors show as failed.
+    mBinding.refreshView.finishRefresh(states.refresh is LoadState.NotLoading)
+}
