@@ -43,21 +43,21 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
             // The no-more-data flag set by finishRefreshWithNoMoreData or
             // finishLoadMoreWithNoMoreData is cleared here, so a pull-to-refresh lets paging run
             // again.
-            binding().refreshview.resetNoMoreData()
+            mBinding.refreshview.resetNoMoreData()
         }
-        viewModel().getStoreCommentList(pageNum,mGasId)
+        mViewModel.getStoreCommentList(pageNum,mGasId)
     }
 
     override fun dataObservable() {
-        viewModel().storeCommentTagLiveData.observe(this) { data ->
+        mViewModel.storeCommentTagLiveData.observe(this) { data ->
             tagAdapter.setNewData(data)
         }
-        viewModel().commentListLiveData.observe(this) {
+        mViewModel.commentListLiveData.observe(this) {
             // A null or empty page only stops the spinners. The list and the no-more-data state
             // stay as they were, and pageNum keeps the value loadData already set.
             if (it?.list == null || it.list.isEmpty()){
-                binding().refreshview.finishRefresh()
-                binding().refreshview.finishLoadMore()
+                mBinding.refreshview.finishRefresh()
+                mBinding.refreshview.finishLoadMore()
             }else{
                 // Page 1 replaces the list and later pages append to it. pageNum is read when the
                 // response arrives, so it is the page this activity last asked for.
@@ -66,20 +66,20 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
                     // pages is the total page count. With 3 pages, pages 1 and 2 leave load-more
                     // open and page 3 closes it.
                     if (it.pages > pageNum) {
-                        binding().refreshview.finishRefresh()
-                        binding().noMoreDataView.text = "上拉加载更多评论"
+                        mBinding.refreshview.finishRefresh()
+                        mBinding.noMoreDataView.text = "上拉加载更多评论"
                     } else {
-                        binding().refreshview.finishRefreshWithNoMoreData()
-                        binding().noMoreDataView.text = "没有更多评论了哦～"
+                        mBinding.refreshview.finishRefreshWithNoMoreData()
+                        mBinding.noMoreDataView.text = "没有更多评论了哦～"
                     }
                 } else {
                     adapter.addData(it.list)
                     if (it.pages > pageNum) {
-                        binding().refreshview.finishLoadMore()
-                        binding().noMoreDataView.text = "上拉加载更多评论"
+                        mBinding.refreshview.finishLoadMore()
+                        mBinding.noMoreDataView.text = "上拉加载更多评论"
                     } else {
-                        binding().refreshview.finishLoadMoreWithNoMoreData()
-                        binding().noMoreDataView.text = "没有更多评论了哦～"
+                        mBinding.refreshview.finishLoadMoreWithNoMoreData()
+                        mBinding.noMoreDataView.text = "没有更多评论了哦～"
                     }
                 }
             }
@@ -88,7 +88,7 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
     }
 
     override fun initListener() {
-        binding().refreshview.setOnRefreshLoadMoreListener(object :
+        mBinding.refreshview.setOnRefreshLoadMoreListener(object :
             com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData(false)
@@ -99,33 +99,33 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
             }
         })
 
-        binding().goStationDetailView.setOnClickListener {
+        mBinding.goStationDetailView.setOnClickListener {
             onClick(it)
         }
     }
 
     override fun initView() {
         BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white))
-        BarUtils.addMarginTopEqualStatusBarHeight(binding().titleLayout.tbToolbar)
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.titleLayout.tbToolbar)
 
-        binding().titleLayout.tvTitle.text = "车友印象"
-        binding().titleLayout.tbToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
-        binding().titleLayout.tbToolbar.setNavigationOnClickListener {
+        mBinding.titleLayout.tvTitle.text = "车友印象"
+        mBinding.titleLayout.tbToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.white))
+        mBinding.titleLayout.tbToolbar.setNavigationOnClickListener {
             finish()
         }
 
         adapter = UserCommentListAdapter(R.layout.item_user_comment, commentList)
-        binding().userCommentRecyclerView.adapter = adapter
+        mBinding.userCommentRecyclerView.adapter = adapter
 
         // Tags wrap across rows, left-aligned, instead of scrolling in a single line.
         val flexboxLayoutManager = FlexboxLayoutManager(this)
         flexboxLayoutManager.flexDirection = FlexDirection.ROW
         flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START
         flexboxLayoutManager.alignItems = AlignItems.FLEX_START
-        binding().tagRecyclerView.layoutManager = flexboxLayoutManager
+        mBinding.tagRecyclerView.layoutManager = flexboxLayoutManager
 
         tagAdapter = CommentTagFlexAdapter(R.layout.adapter_comment_show_tag, commentTagList)
-        binding().tagRecyclerView.adapter = tagAdapter
+        mBinding.tagRecyclerView.adapter = tagAdapter
 
         getStoreCommentTagList(mGasId)
         // Both adapters are built above, before the first request goes out. dataObservable calls
@@ -134,7 +134,7 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
     }
 
     private fun getStoreCommentTagList(gasId: String){
-        viewModel().getStoreCommentTagList(gasId)
+        mViewModel.getStoreCommentTagList(gasId)
     }
 
     override fun onClick(v: View) {

@@ -17,8 +17,8 @@ class IntegralActivity : BindingActivity<ActivityIntegralBinding, IntegralViewMo
     override fun initView() {
         // Pushes the back button below the status bar so it stays tappable when content draws
         // under it.
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.backView)
-        binding.backView.setOnClickListener {
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.backView)
+        mBinding.backView.setOnClickListener {
             finish()
         }
         // The fragment is added on every initView call; a recreated activity with restored

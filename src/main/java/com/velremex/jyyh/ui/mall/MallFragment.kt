@@ -61,7 +61,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
     private var productSort: String? = null
 
     private fun initBanner(data: List<MallBannerBean>) {
-        b().topBanner.setAdapter(object : BannerImageAdapter<MallBannerBean?>(data) {
+        mBinding.topBanner.setAdapter(object : BannerImageAdapter<MallBannerBean?>(data) {
             override fun onBindView(
                 holder: BannerImageHolder?,
                 data: MallBannerBean?,
@@ -84,57 +84,57 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
                 }
             }
         })
-        b().topBanner
+        mBinding.topBanner
             .addBannerLifecycleObserver(this) //添加生命周期观察者
-            .setIndicator(RectangleIndicator(c()))
+            .setIndicator(RectangleIndicator(mContext))
     }
 
     private fun initClassData() {
-        val gridManager = GridLayoutManager(c(), 5)
-        b().gridView.layoutManager = gridManager
+        val gridManager = GridLayoutManager(mContext, 5)
+        mBinding.gridView.layoutManager = gridManager
         mallCategoriesAdapter = MallCategoriesAdapter(R.layout.adapter_mall_categories, classList)
-        b().gridView.adapter = mallCategoriesAdapter
+        mBinding.gridView.adapter = mallCategoriesAdapter
     }
 
     private fun initCommodityData() {
-        val gridManager = GridLayoutManager(c(), 2)
-        b().recyclerView.layoutManager = gridManager
+        val gridManager = GridLayoutManager(mContext, 2)
+        mBinding.recyclerView.layoutManager = gridManager
         mallCommodityAdapter =
             MallCommodityAdapter(R.layout.adapter_mall_commodity, commodityList)
-        b().recyclerView.adapter = mallCommodityAdapter
+        mBinding.recyclerView.adapter = mallCommodityAdapter
     }
 
     private fun initMiddleBannerData() {
-        val gridManager = GridLayoutManager(c(), 2)
-        b().middleBannerView.layoutManager = gridManager
-        b().middleBannerView.addItemDecoration(
+        val gridManager = GridLayoutManager(mContext, 2)
+        mBinding.middleBannerView.layoutManager = gridManager
+        mBinding.middleBannerView.addItemDecoration(
             SpaceItemDecoration(
                 QMUIDisplayHelper.dpToPx(7),
                 QMUIDisplayHelper.dpToPx(9)
             )
         )
         mallBannerAdapter = MallBannerAdapter(R.layout.adapter_mall_middle_banner, selectList)
-        b().middleBannerView.adapter = mallBannerAdapter
+        mBinding.middleBannerView.adapter = mallBannerAdapter
     }
 
     private fun initTabData() {
-        val manager = CenterLinearLayoutManager(c(), LinearLayoutManager.HORIZONTAL, false)
-        b().tabClassView.setLayoutManager(manager)
+        val manager = CenterLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.tabClassView.setLayoutManager(manager)
         selectMallClassAdapter =
             SelectMallClassAdapter(R.layout.adapter_select_mall_class, tabList)
-        b().tabClassView.setAdapter(selectMallClassAdapter)
+        mBinding.tabClassView.setAdapter(selectMallClassAdapter)
         selectMallClassAdapter.setOnItemClickListener { adapter, view, position ->
             selectMallClassAdapter.selectPosition = position
             // A fresh RecyclerView.State is passed only to satisfy the smoothScrollToPosition
             // signature, so CenterLinearLayoutManager can scroll the chosen tab into view.
-            manager.smoothScrollToPosition(b().tabClassView, RecyclerView.State(), position)
+            manager.smoothScrollToPosition(mBinding.tabClassView, RecyclerView.State(), position)
 
             //重置刷新组件
-            b().refreshview.setEnableRefresh(true)
+            mBinding.refreshview.setEnableRefresh(true)
             // Switching tabs re-enables load-more and clears the no-more-data flag, because the
             // previous tab may have reached its last page.
-            b().refreshview.setEnableLoadMore(true)
-            b().refreshview.setNoMoreData(false)
+            mBinding.refreshview.setEnableLoadMore(true)
+            mBinding.refreshview.setNoMoreData(false)
             // The page is reset before the query, so the result replaces the list instead of being
             // appended to the previous tab's items.
             pageNum = 1
@@ -146,20 +146,20 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
     }
 
     private fun homePage() {
-        d().homePage()
+        mViewModel.homePage()
     }
 
     private fun queryCommodityList() {
-        d().queryCommodityList(tabType, productSort, pageNum)
+        mViewModel.queryCommodityList(tabType, productSort, pageNum)
     }
 
     private fun queryTabList() {
-        d().queryTabList()
+        mViewModel.queryTabList()
     }
 
     override fun initListener() {
         //刷新/加载
-        b().refreshview.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+        mBinding.refreshview.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // Refresh drops the current tab and sort and reloads both the home page and the tabs;
             // the commodity list is queried again only once the tab list arrives.
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -198,7 +198,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
         }
 
         //签到
-        b().signInView.setOnClickListener {
+        mBinding.signInView.setOnClickListener {
             LoginHelper.login(context) {
                 WebViewActivity.openRealUrlWebActivity(
                     baseActivity!!,
@@ -207,7 +207,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
             }
         }
         //购物车
-        b().shoppingCartView.setOnClickListener {
+        mBinding.shoppingCartView.setOnClickListener {
             LoginHelper.login(context) {
                 startActivity(Intent(context, ShoppingCartActivity::class.java))
             }
@@ -253,7 +253,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
     }
 
     override fun dataObservable() {
-        d().loadingView().observe(this) {
+        mViewModel.loadingView().observe(this) {
             if (it) {
                 (activity as MainActivity?)!!.showLoadingDialog()
             } else {
@@ -262,18 +262,18 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
         }
 
         //首页
-        d().homePageLiveData.observe(this) {
+        mViewModel.homePageLiveData.observe(this) {
             // Both the home page and the tab list call finishRefresh, because one pull-to-refresh
             // starts both requests and either may return first.
-            b().refreshview.finishRefresh()
+            mBinding.refreshview.finishRefresh()
             initBanner(it.banner)
             mallCategoriesAdapter.setNewData(it.icon)
             mallBannerAdapter.setNewData(it.selected)
         }
 
         //首页标签列表
-        d().tabListLiveData.observe(this) {
-            b().refreshview.finishRefresh()
+        mViewModel.tabListLiveData.observe(this) {
+            mBinding.refreshview.finishRefresh()
             selectMallClassAdapter.setNewData(it)
             // An empty tab list leaves tabType at -1 and queries no commodities, so the list keeps
             // its old contents.
@@ -291,39 +291,39 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
         }
 
         //商品列表
-        d().commodityListLiveData.observe(this) {
+        mViewModel.commodityListLiveData.observe(this) {
             if (!it.isNullOrEmpty()) {
                 // When the first page has items, load-more is turned on again after an earlier
                 // no-more-data state.
                 if (pageNum == 1) {
                     mallCommodityAdapter.setNewData(it)
-                    b().refreshview.setEnableLoadMore(true)
-                    b().refreshview.finishRefresh(true)
+                    mBinding.refreshview.setEnableLoadMore(true)
+                    mBinding.refreshview.finishRefresh(true)
                 } else {
                     mallCommodityAdapter.addData(it)
-                    b().refreshview.finishLoadMore(true)
+                    mBinding.refreshview.finishLoadMore(true)
                 }
-                b().noResultLayout.visibility = View.GONE
+                mBinding.noResultLayout.visibility = View.GONE
             } else {
                 // An empty first page shows the no-result layout and stops load-more; an empty
                 // later page only stops load-more and keeps the items already shown.
                 if (pageNum == 1) {
-                    b().refreshview.finishLoadMoreWithNoMoreData()
-                    b().noResultLayout.visibility = View.VISIBLE
+                    mBinding.refreshview.finishLoadMoreWithNoMoreData()
+                    mBinding.noResultLayout.visibility = View.VISIBLE
                 } else {
-                    b().refreshview.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshview.finishLoadMoreWithNoMoreData()
                 }
             }
         }
 
         //购物车订单数量
-        d().shopCartBasicInfoLiveData.observe(this) {
+        mViewModel.shopCartBasicInfoLiveData.observe(this) {
             // The badge appears only for a positive count; zero or less hides it.
             if (it.num > 0) {
-                b().numView.visibility=View.VISIBLE
-                b().numView.text = it.num.toString()
+                mBinding.numView.visibility=View.VISIBLE
+                mBinding.numView.text = it.num.toString()
             } else {
-                b().numView.visibility=View.GONE
+                mBinding.numView.visibility=View.GONE
             }
         }
     }
@@ -342,14 +342,14 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
         // Cart info is fetched only for logged-in users; onVisible repeats this so the badge
         // updates after login or returning to the tab.
         if (UserConstants.isLogin()) {
-            d().shopCartBasicInfo()
+            mViewModel.shopCartBasicInfo()
         }
     }
 
     override fun onVisible() {
         super.onVisible()
         if (UserConstants.isLogin()) {
-            d().shopCartBasicInfo()
+            mViewModel.shopCartBasicInfo()
         }
     }
 

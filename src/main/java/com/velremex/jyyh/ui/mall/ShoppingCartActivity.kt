@@ -70,25 +70,25 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
     private fun orderPrice() {
         val checkBeans = checkSkus
         if (checkBeans.isNotEmpty()) {
-            binding.settleAccountsView.isEnabled = true
+            mBinding.settleAccountsView.isEnabled = true
             // 判断是否全选
             if (checkBeans.size == adapterShopCartGoodsAdapter.getItemCount()) {
-                binding.allCheckView.isChecked = true
-                binding.shopCheckView.isChecked = true
+                mBinding.allCheckView.isChecked = true
+                mBinding.shopCheckView.isChecked = true
             } else {
-                binding.allCheckView.isChecked = false
-                binding.shopCheckView.isChecked = false
+                mBinding.allCheckView.isChecked = false
+                mBinding.shopCheckView.isChecked = false
             }
             // The total is computed server-side from the selected rows; the label is updated only
             // when orderPriceLiveData delivers, so it may briefly show the previous total.
-            viewModel.getOrderPrice(GsonUtils.toJson(checkBeans))
+            mViewModel.getOrderPrice(GsonUtils.toJson(checkBeans))
         } else {
             // With nothing selected no price request is made, so the total is reset locally and
             // settling is disabled.
-            binding.totalMoneyView.text = "合计：¥0.00"
-            binding.allCheckView.isChecked = false
-            binding.shopCheckView.isChecked = false
-            binding.settleAccountsView.isEnabled = false
+            mBinding.totalMoneyView.text = "合计：¥0.00"
+            mBinding.allCheckView.isChecked = false
+            mBinding.shopCheckView.isChecked = false
+            mBinding.settleAccountsView.isEnabled = false
         }
 
     }
@@ -105,35 +105,35 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
             // comma-separated form "1,2,3" sent as the cart ids. An empty sold-out list gives an
             // empty string.
             val allCartIds: String = GsonUtils.toJson(unPublishedAllIds).replace("[", "").replace("]", "")
-            viewModel.shopCartRemoveGoods(allCartIds)
+            mViewModel.shopCartRemoveGoods(allCartIds)
         } else {
-            viewModel.shopCartRemoveGoods(cartIds)
+            mViewModel.shopCartRemoveGoods(cartIds)
         }
     }
 
     override fun dataObservable() {
-        viewModel.shopCartBasicInfoLiveData.observe(this) { infoBean ->
+        mViewModel.shopCartBasicInfoLiveData.observe(this) { infoBean ->
             // 购物车商品数量
             if (infoBean.num == 0) {
-                binding.titleLayout.tvTitle.setText("购物车")
+                mBinding.titleLayout.tvTitle.setText("购物车")
             } else {
-                binding.titleLayout.tvTitle.setText("购物车(${infoBean.num})")
+                mBinding.titleLayout.tvTitle.setText("购物车(${infoBean.num})")
             }
         }
-        viewModel.shopCartGoodsLiveData.observe(this) { bean ->
+        mViewModel.shopCartGoodsLiveData.observe(this) { bean ->
             if (bean == null) {
-                binding.noDataLayout.visibility = View.VISIBLE
-                binding.bottomLayout.visibility = View.GONE
+                mBinding.noDataLayout.visibility = View.VISIBLE
+                mBinding.bottomLayout.visibility = View.GONE
                 return@observe
             }
             // Both lists empty is treated the same as a null body: the empty view shows and the
             // settle bar hides.
             if (bean.publish.isEmpty() && bean.unPublished.isEmpty()) {
-                binding.noDataLayout.visibility = View.VISIBLE
-                binding.bottomLayout.visibility = View.GONE
+                mBinding.noDataLayout.visibility = View.VISIBLE
+                mBinding.bottomLayout.visibility = View.GONE
                 return@observe
             } else {
-                binding.noDataLayout.visibility = View.GONE
+                mBinding.noDataLayout.visibility = View.GONE
             }
             // 已上架商品
             val isPublished: Boolean = !bean.publish.isEmpty()
@@ -142,37 +142,37 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
             if (isPublished) {
                 adapterShopCartGoodsAdapter.setNewData(bean.publish)
                 orderPrice()
-                binding.publishLayout.visibility = View.VISIBLE
-                binding.bottomLayout.visibility = View.VISIBLE
+                mBinding.publishLayout.visibility = View.VISIBLE
+                mBinding.bottomLayout.visibility = View.VISIBLE
             } else {
-                binding.publishLayout.visibility = View.GONE
+                mBinding.publishLayout.visibility = View.GONE
             }
             // 已下架商品
             val isUnPublished: Boolean = !bean.unPublished.isEmpty()
             if (isUnPublished) {
                 adapterShopCartSoldOutGoodsAdapter.setNewData(bean.unPublished)
-                binding.unPublishedLayout.visibility = View.VISIBLE
+                mBinding.unPublishedLayout.visibility = View.VISIBLE
             } else {
-                binding.unPublishedLayout.visibility = View.GONE
+                mBinding.unPublishedLayout.visibility = View.GONE
             }
         }
-        viewModel.shopCartTickGoodsLiveData.observe(this) {
+        mViewModel.shopCartTickGoodsLiveData.observe(this) {
             orderPrice()
         }
-        viewModel.shopCartTickBatchGoodsLiveData.observe(this) {
+        mViewModel.shopCartTickBatchGoodsLiveData.observe(this) {
             // After a batch tick succeeds, local row states are set from the footer box, which the
             // click handler already flipped before the request.
-            setAllCheckStatus(if (binding.allCheckView.isChecked) 1 else 0)
+            setAllCheckStatus(if (mBinding.allCheckView.isChecked) 1 else 0)
             orderPrice()
         }
-        viewModel.orderPriceLiveData.observe(this) { bean ->
-            binding.totalMoneyView.text = ("合计：¥" + bean.realPaymentFeePlatform)
+        mViewModel.orderPriceLiveData.observe(this) { bean ->
+            mBinding.totalMoneyView.text = ("合计：¥" + bean.realPaymentFeePlatform)
         }
-        viewModel.updateNumLiveData.observe(this) {
+        mViewModel.updateNumLiveData.observe(this) {
             orderPrice()
         }
-        viewModel.removeGoodsLiveData.observe(this) { response ->
-            viewModel.shopCartBasicInfo()
+        mViewModel.removeGoodsLiveData.observe(this) { response ->
+            mViewModel.shopCartBasicInfo()
             if (response.code == 1) {
                 Toasty.success(this, "删除成功").show()
                 // isUnPublished and isAllDelete are set by whichever long-press or delete action
@@ -183,14 +183,14 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                     if (isAllDelete) {
                         adapterShopCartSoldOutGoodsAdapter.getData().clear()
                         adapterShopCartSoldOutGoodsAdapter.notifyDataSetChanged()
-                        binding.unPublishedLayout.visibility = View.GONE
+                        mBinding.unPublishedLayout.visibility = View.GONE
                     } else {
                         // mRemovePosition is the row recorded at long-press time; the list must
                         // not have shifted between the dialog and this response, or a different
                         // row is removed.
                         adapterShopCartSoldOutGoodsAdapter.remove(mRemovePosition)
                         if (adapterShopCartSoldOutGoodsAdapter.getData().isEmpty()) {
-                            binding.unPublishedLayout.visibility = View.GONE
+                            mBinding.unPublishedLayout.visibility = View.GONE
                         }
                     }
                 } else {
@@ -199,7 +199,7 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                     // on-sale row always lands here.
                     adapterShopCartGoodsAdapter.remove(mRemovePosition)
                     if (adapterShopCartGoodsAdapter.getData().isEmpty()) {
-                        binding.publishLayout.visibility = View.GONE
+                        mBinding.publishLayout.visibility = View.GONE
                     }
                     orderPrice()
                 }
@@ -207,11 +207,11 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                 if (adapterShopCartGoodsAdapter.getData().isEmpty() && adapterShopCartSoldOutGoodsAdapter.getData()
                         .isEmpty()
                 ) {
-                    binding.noDataLayout.visibility = View.VISIBLE
-                    binding.bottomLayout.visibility = View.GONE
+                    mBinding.noDataLayout.visibility = View.VISIBLE
+                    mBinding.bottomLayout.visibility = View.GONE
                 } else {
-                    binding.noDataLayout.visibility = View.GONE
-                    binding.bottomLayout.visibility = View.VISIBLE
+                    mBinding.noDataLayout.visibility = View.GONE
+                    mBinding.bottomLayout.visibility = View.VISIBLE
                 }
             } else {
                 Toasty.error(this, "删除失败").show()
@@ -229,16 +229,16 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
         mRemovePosition = -1
         isUnPublished = false
         isAllDelete = false
-        viewModel.shopCartBasicInfo()
-        viewModel.shopCartGoods()
+        mViewModel.shopCartBasicInfo()
+        mViewModel.shopCartGoods()
     }
 
     override fun initListener() {
-        binding.shopCheckView.setOnClickListener { onViewClicked(it) }
-        binding.allCheckView.setOnClickListener { onViewClicked(it) }
-        binding.deleteView.setOnClickListener { onViewClicked(it) }
-        binding.goBuyView.setOnClickListener { onViewClicked(it) }
-        binding.settleAccountsView.setOnClickListener { onViewClicked(it) }
+        mBinding.shopCheckView.setOnClickListener { onViewClicked(it) }
+        mBinding.allCheckView.setOnClickListener { onViewClicked(it) }
+        mBinding.deleteView.setOnClickListener { onViewClicked(it) }
+        mBinding.goBuyView.setOnClickListener { onViewClicked(it) }
+        mBinding.settleAccountsView.setOnClickListener { onViewClicked(it) }
         adapterShopCartGoodsAdapter.openLoadAnimation()
         // The listener reports the row's current status; the new status is its inverse, sent to
         // the server and applied locally at once without waiting for the response.
@@ -340,25 +340,25 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
 
     override fun initView() {
         BarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"))
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.tbToolbar)
-        binding.titleLayout.tbToolbar.setNavigationOnClickListener { finish() }
-        binding.titleLayout.tvTitle.setText("购物车")
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.titleLayout.tbToolbar)
+        mBinding.titleLayout.tbToolbar.setNavigationOnClickListener { finish() }
+        mBinding.titleLayout.tvTitle.setText("购物车")
 
         val layoutManager1 = LinearLayoutManager(this)
-        binding.recyclerView.layoutManager = layoutManager1
+        mBinding.recyclerView.layoutManager = layoutManager1
         adapterShopCartGoodsAdapter = ShopCartGoodsAdapter(ArrayList())
-        binding.recyclerView.adapter = adapterShopCartGoodsAdapter
+        mBinding.recyclerView.adapter = adapterShopCartGoodsAdapter
         // bindToRecyclerView lets the adapter look up views by position, which
         // refreshNotifyItemChanged relies on.
-        adapterShopCartGoodsAdapter.bindToRecyclerView(binding.recyclerView)
+        adapterShopCartGoodsAdapter.bindToRecyclerView(mBinding.recyclerView)
 
         val layoutManager2 = LinearLayoutManager(this)
-        binding.removedRecyclerView.layoutManager = layoutManager2
+        mBinding.removedRecyclerView.layoutManager = layoutManager2
         adapterShopCartSoldOutGoodsAdapter = ShopCartSoldOutGoodsAdapter(ArrayList())
-        binding.removedRecyclerView.adapter = adapterShopCartSoldOutGoodsAdapter
+        mBinding.removedRecyclerView.adapter = adapterShopCartSoldOutGoodsAdapter
 
-        viewModel.shopCartBasicInfo()
-        viewModel.shopCartGoods()
+        mViewModel.shopCartBasicInfo()
+        mViewModel.shopCartGoods()
     }
 
     override fun onViewClicked(view: View) {
@@ -370,17 +370,17 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                 if (dataList.isNullOrEmpty()) {
                     return
                 }
-                binding.shopCheckView.setChecked(binding.allCheckView.isChecked)
+                mBinding.shopCheckView.setChecked(mBinding.allCheckView.isChecked)
                 tickBatchGoods(
-                    if (binding.allCheckView.isChecked()) 1 else 0,
+                    if (mBinding.allCheckView.isChecked()) 1 else 0,
                     this.checkAllIds
                 )
             }
 
             R.id.shop_check_view -> {
-                binding.allCheckView.setChecked(binding.shopCheckView.isChecked)
+                mBinding.allCheckView.setChecked(mBinding.shopCheckView.isChecked)
                 tickBatchGoods(
-                    if (binding.shopCheckView.isChecked()) 1 else 0,
+                    if (mBinding.shopCheckView.isChecked()) 1 else 0,
                     this.checkAllIds
                 )
             }
@@ -431,7 +431,7 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
      * 选中或取消选中单个sku
      */
     private fun tickGoods(status: Int, cartId: Long) {
-        viewModel.shopCartTickGoods(status, cartId)
+        mViewModel.shopCartTickGoods(status, cartId)
     }
 
     /**
@@ -441,14 +441,14 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
         // Same bracket stripping as in removeGoods: a list of 7 and 9 becomes "7,9". A null list
         // is serialized by Gson as "null" and passes through unchanged.
         val cartId: String = GsonUtils.toJson(cartIds).replace("[", "").replace("]", "")
-        viewModel.shopCartTickBatchGoods(status, cartId)
+        mViewModel.shopCartTickBatchGoods(status, cartId)
     }
 
     /**
      * 更新商品数量
      */
     private fun updateNum(productId: Long, skuId: Long, quantity: Int, cartId: Long) {
-        viewModel.updateNum(productId, skuId, quantity, cartId)
+        mViewModel.updateNum(productId, skuId, quantity, cartId)
     }
 
 }

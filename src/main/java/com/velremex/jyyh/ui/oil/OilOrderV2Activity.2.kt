@@ -47,9 +47,9 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
         if (paymentAmountResultBean != null) {
                 activity.paymentAmountResultBean = paymentAmountResultBean
                 if (paymentAmountResultBean.isAutoSelBestCombine == 1f) {
-                    activity.binding.discountDesc.visibility = View.VISIBLE
+                    activity.mBinding.discountDesc.visibility = View.VISIBLE
                 } else {
-                    activity.binding.discountDesc.visibility = View.GONE
+                    activity.mBinding.discountDesc.visibility = View.GONE
                 }
 
                 // Slot 0 of the adapter holds the direct price drop row; a zero or negative total
@@ -105,13 +105,13 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     activity.mDiscountAdapter.notifyItemChanged(4)
                 }
 
-                activity.binding.literTv.text = "约%sL".format(paymentAmountResultBean.litre)
-                activity.binding.currentPriceTv.text = "实付：¥%s".format(paymentAmountResultBean.cashAmount)
-                activity.binding.discountPriceTv.text = "已优惠：¥%s".format(paymentAmountResultBean.totalReduceAmount)
+                activity.mBinding.literTv.text = "约%sL".format(paymentAmountResultBean.litre)
+                activity.mBinding.currentPriceTv.text = "实付：¥%s".format(paymentAmountResultBean.cashAmount)
+                activity.mBinding.discountPriceTv.text = "已优惠：¥%s".format(paymentAmountResultBean.totalReduceAmount)
                 if (!TextUtils.isEmpty(paymentAmountResultBean.totalReduceAmount) && paymentAmountResultBean.totalReduceAmount!!.toFloat()>0f) {
-                    activity.binding.discountDescView.visibility = View.VISIBLE
+                    activity.mBinding.discountDescView.visibility = View.VISIBLE
                 } else {
-                    activity.binding.discountDescView.visibility = View.GONE
+                    activity.mBinding.discountDescView.visibility = View.GONE
                 }
 
                 activity.mProductAmount = paymentAmountResultBean.goodsCashAmount
@@ -131,9 +131,9 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 }
                 // 月卡优惠
                 if (paymentAmountResultBean.combineMonthCardVo != null && paymentAmountResultBean.combineMonthCardVo!!.couponGroupList != null && paymentAmountResultBean.combineMonthCardVo!!.couponGroupList!!.size > 0) {
-                    activity.binding.monthRedCl.visibility = View.VISIBLE
-                    activity.binding.monthRedOldMoney.text = "¥" + StringUtils.getGreatPrice(paymentAmountResultBean.combineMonthCardVo!!.price)
-                    SpanUtils.with(activity.binding.monthRedMoney)
+                    activity.mBinding.monthRedCl.visibility = View.VISIBLE
+                    activity.mBinding.monthRedOldMoney.text = "¥" + StringUtils.getGreatPrice(paymentAmountResultBean.combineMonthCardVo!!.price)
+                    SpanUtils.with(activity.mBinding.monthRedMoney)
                             .append("¥")
                             .setFontSize(13, true)
                             .append(StringUtils.getGreatPrice(paymentAmountResultBean.combineMonthCardVo!!.sellPrice))
@@ -155,10 +155,10 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     }
                     // The description mixes the month card's sellPrice with totalMoney, which was
                     // taken from price, and the reduction of the coupon picked above.
-                    activity.binding.monthRedDesc.text = (StringUtils.getGreatPrice(paymentAmountResultBean.combineMonthCardVo!!.sellPrice)) + "元享" + StringUtils.getGreatPrice(activity.totalMoney) + "元立减红包，本单立减" + StringUtils.getGreatPrice(activity.mAmountReduce) + "元"
+                    activity.mBinding.monthRedDesc.text = (StringUtils.getGreatPrice(paymentAmountResultBean.combineMonthCardVo!!.sellPrice)) + "元享" + StringUtils.getGreatPrice(activity.totalMoney) + "元立减红包，本单立减" + StringUtils.getGreatPrice(activity.mAmountReduce) + "元"
                     activity.mOilMonthAdapter!!.setNewData(paymentAmountResultBean.combineMonthCardVo!!.couponGroupList)
                 } else {
-                    activity.binding.monthRedCl.visibility = View.GONE
+                    activity.mBinding.monthRedCl.visibility = View.GONE
                 }
 
                 // The discount shown on the amount list is the total reduction minus useBalance,
@@ -170,7 +170,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 // Ordering stays possible when something is still to pay or when a reduction
                 // covers the amount; only a zero cash amount with no reduction disables it. Both
                 // fields must be present, or the non-null assertions throw.
-                activity.binding.createOrderTv.isEnabled = paymentAmountResultBean.cashAmount!!.toFloat() > 0 || paymentAmountResultBean.totalReduceAmount!!.toFloat()>0
+                activity.mBinding.createOrderTv.isEnabled = paymentAmountResultBean.cashAmount!!.toFloat() > 0 || paymentAmountResultBean.totalReduceAmount!!.toFloat()>0
                 // Coupon data is reloaded after every result so the coupon lists follow the ids
                 // stored above.
                 activity.loadCouponData()

@@ -82,8 +82,8 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 			activity.platformCoupons = bean.usableList
 			// With the monthly red packet checked, the amount decides the state, so a fresh coupon
 			// list never overwrites it.
-			if (activity.p().monthRedCheck.isChecked) {
-				activity.refreshMonthStatus(activity.p().amountEt.text.toString().trim { it <= ' ' })
+			if (activity.mBinding.monthRedCheck.isChecked) {
+				activity.refreshMonthStatus(activity.mBinding.amountEt.text.toString().trim { it <= ' ' })
 			} else {
 				// A coupon the user already chose is kept; only an empty selection gets its
 				// default text back.
@@ -93,8 +93,8 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 				}
 			}
 		} else {
-			if (activity.p().monthRedCheck.isChecked) {
-				activity.refreshMonthStatus(activity.p().amountEt.text.toString().trim { it <= ' ' })
+			if (activity.mBinding.monthRedCheck.isChecked) {
+				activity.refreshMonthStatus(activity.mBinding.amountEt.text.toString().trim { it <= ' ' })
 			} else {
 				if (TextUtils.isEmpty(activity.platformUserCouponId)) {
 					(activity.mDiscountAdapter.data[1] as OilDiscountEntity).swell = null
@@ -111,8 +111,8 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 
 		if (bean?.usableList != null && bean.usableList.size > 0) {
 			activity.redPacketCoupons = bean.usableList
-			if (activity.p().monthRedCheck.isChecked) {
-				activity.refreshMonthStatus(activity.p().amountEt.text.toString().trim { it <= ' ' })
+			if (activity.mBinding.monthRedCheck.isChecked) {
+				activity.refreshMonthStatus(activity.mBinding.amountEt.text.toString().trim { it <= ' ' })
 			} else {
 				if (TextUtils.isEmpty(activity.vipRedPacketCouponId)) {
 					(activity.mDiscountAdapter.data[3] as OilDiscountEntity).swell = null
@@ -120,8 +120,8 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 				}
 			}
 		} else {
-			if (activity.p().monthRedCheck.isChecked) {
-				activity.refreshMonthStatus(activity.p().amountEt.text.toString().trim { it <= ' ' })
+			if (activity.mBinding.monthRedCheck.isChecked) {
+				activity.refreshMonthStatus(activity.mBinding.amountEt.text.toString().trim { it <= ' ' })
 			} else {
 				if (TextUtils.isEmpty(activity.vipRedPacketCouponId)) {
 					(activity.mDiscountAdapter.data[3] as OilDiscountEntity).swell = null
@@ -195,10 +195,10 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 							}
 						}) {
 						activity.isShouldAutoOpenWeb = true
-						activity.p().payWebView.loadUrl(payOrderEntity.url)
+						activity.mBinding.payWebView.loadUrl(payOrderEntity.url)
 						// This waits until after loadUrl is queued, then sets goBackUrl to the
 						// order number on aliWebViewClient.
-						activity.p().payWebView.post {
+						activity.mBinding.payWebView.post {
 							PayHelper.HandleAliWxPay(activity, payOrderEntity)
 							val webViewClient = aliWebViewClient
 							webViewClient?.goBackUrl = payOrderEntity.orderNo

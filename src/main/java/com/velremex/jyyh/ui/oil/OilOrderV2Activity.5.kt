@@ -67,14 +67,14 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
         // price are all rebuilt from the current amount.
         resetAllData()
         if (mOilMonthAdapter!!.data.size > 0) {
-            refreshMonthStatus(p().amountEt.text.toString().trim())
+            refreshMonthStatus(mBinding.amountEt.text.toString().trim())
         }
         // The discount request is sent only when an amount has been entered; the price is still
         // recalculated when the field is empty.
-        if (p().amountEt.text.isNotEmpty()) {
-            q().getDiscountMoney(
+        if (mBinding.amountEt.text.isNotEmpty()) {
+            mViewModel.getDiscountMoney(
                 mStationsBean.gasId,
-                p().amountEt.text.toString()
+                mBinding.amountEt.text.toString()
             )
         }
         refreshMultiplePriceV2()
@@ -82,33 +82,33 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 
     private fun refreshMonthStatus(amount: String?) {
         if (TextUtils.isEmpty(amount)) {
-            if (p().monthRedCheck.isChecked) {
+            if (mBinding.monthRedCheck.isChecked) {
                 Toasty.info(this, "请输入加油金额后再次点击").show()
-                p().monthRedCheck.isChecked = false
-                p().monthRedCl.isSelected = false
+                mBinding.monthRedCheck.isChecked = false
+                mBinding.monthRedCl.isSelected = false
                 mOilMonthAdapter!!.isSelected(false)
             }
         } else {
             // toFloat throws NumberFormatException if the text is not a number, so the amount
             // field is expected to hold only numeric input.
             if (amount!!.toFloat() < mMonthAmount) {
-                if (p().monthRedCheck.isChecked) {
+                if (mBinding.monthRedCheck.isChecked) {
                     Toasty.info(
                         this,
                         "加油金额低于" + mMonthAmount + "元暂不支持购买红包"
                     ).show()
-                    p().monthRedCheck.isChecked = false
-                    p().monthRedCl.isSelected = false
+                    mBinding.monthRedCheck.isChecked = false
+                    mBinding.monthRedCl.isSelected = false
                     mOilMonthAdapter!!.isSelected(false)
                 } else {
-                    p().monthRedCheck.isChecked = false
-                    p().monthRedCl.isSelected = false
+                    mBinding.monthRedCheck.isChecked = false
+                    mBinding.monthRedCl.isSelected = false
                     mOilMonthAdapter!!.isSelected(false)
                 }
                 return
             }
-            if (p().monthRedCheck.isChecked) {
-                p().monthRedCl.isSelected = true
+            if (mBinding.monthRedCheck.isChecked) {
+                mBinding.monthRedCl.isSelected = true
                 mOilMonthAdapter!!.isSelected(true)
             }
         }
@@ -122,8 +122,8 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             // Any manual change to the red packet switch turns off automatic best-combination
             // matching, so later price refreshes keep the user's own choices.
             activity.isAutoSelBestCombine = 0
-            if (TextUtils.isEmpty(activity.p()!!.amountEt.text.toString().trim())) {
-                activity.p()!!.monthRedCheck.isChecked = false
+            if (TextUtils.isEmpty(activity.mBinding!!.amountEt.text.toString().trim())) {
+                activity.mBinding!!.monthRedCheck.isChecked = false
                 activity.mOilMonthAdapter!!.isSelected(false)
                 // When mIsShowMonthToast is false, the toast is skipped once and the flag is set
                 // back to true, so only the next empty-amount uncheck shows the hint again.
@@ -136,12 +136,12 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             }
             // An amount below mMonthAmount, for example 80 against a threshold of 100, unchecks
             // the red packet and returns before any discount state is touched.
-            if (activity.p()!!.amountEt.text.toString().trim().toFloat() < activity.mMonthAmount) {
+            if (activity.mBinding!!.amountEt.text.toString().trim().toFloat() < activity.mMonthAmount) {
                 Toasty.info(
                     activity,
                     "加油金额低于" + activity.mMonthAmount + "元暂不支持购买"
                 ).show()
-                activity.p()!!.monthRedCheck.isChecked = false
+                activity.mBinding!!.monthRedCheck.isChecked = false
                 activity.mOilMonthAdapter!!.isSelected(false)
                 return
             }
@@ -149,9 +149,9 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 // Unchecking restores coupon and red packet descriptions only when no platform
                 // coupon, no red packet and no VIP discount is currently chosen.
                 if (TextUtils.isEmpty(activity.platformUserCouponId) && TextUtils.isEmpty(activity.vipRedPacketCouponId) && !activity.mIsUseVipDepreciated) {
-                    activity.p()!!.monthRedCheck.isChecked = false
+                    activity.mBinding!!.monthRedCheck.isChecked = false
                     activity.mOilMonthAdapter!!.isSelected(false)
-                    activity.p()!!.monthRedCl.isSelected = false
+                    activity.mBinding!!.monthRedCl.isSelected = false
                     if (activity.platformCoupons!!.isNotEmpty()) {
                         activity.clearPlatCouponStatus()
                         activity.resetPlatCouponDesc()
@@ -174,7 +174,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             }
             // Buying a red packet excludes every other discount here: the red packet row shows the
             // packet's reduction, and platform coupons and the VIP discount are cleared.
-            activity.p()!!.monthRedCl.isSelected = isChecked
+            activity.mBinding!!.monthRedCl.isSelected = isChecked
             activity.mOilMonthAdapter!!.isSelected(isChecked)
             activity.clearRedPacketCouponStatus()
             (activity.mDiscountAdapter.getItem(3) as OilDiscountEntity).redPacketDesc =
@@ -203,7 +203,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 WebViewUtils.canClickViewStateDelayed(view, 1000L)
                 activity.showCouponDialog(
                     activity.mStationsBean,
-                    activity.p()!!.amountEt.text.toString(),
+                    activity.mBinding!!.amountEt.text.toString(),
                     activity.mOilNoPosition,
                     activity.mGunNoPosition,
                     activity.mStationsBean.oilPriceList[activity.mOilNoPosition].oilNo.toString(),
@@ -262,7 +262,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     activity.mIsUseVipDepreciated = true
                     activity.clearPlatCouponStatus()
                     activity.clearRedPacketCouponStatus()
-                    activity.p()!!.monthRedCheck.isChecked = false
+                    activity.mBinding!!.monthRedCheck.isChecked = false
                 }
                 activity.mDiscountAdapter.notifyDataSetChanged()
             } else if (i == 6) {

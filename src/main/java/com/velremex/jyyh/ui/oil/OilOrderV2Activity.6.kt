@@ -181,10 +181,10 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     resetRedPacketCouponDesc()
 
                     //取消充值必贺优惠
-                    (binding()).monthRedCheck.isChecked = false
+                    (mBinding).monthRedCheck.isChecked = false
                     // Throws if the month adapter has not been set before a coupon is picked.
                     mOilMonthAdapter!!.isSelected(false)
-                    binding().monthRedCl.isSelected = false
+                    mBinding.monthRedCl.isSelected = false
                 }
                 2 -> {
                     mRedPacketCouponBean = couponBean
@@ -221,9 +221,9 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     resetPlatCouponDesc()
 
                     //取消充值必贺优惠
-                    (binding()).monthRedCheck.isChecked = false
+                    (mBinding).monthRedCheck.isChecked = false
                     mOilMonthAdapter!!.isSelected(false)
-                    binding().monthRedCl.isSelected = false
+                    mBinding.monthRedCl.isSelected = false
                 }
                 // Type 3 sets no coupon of its own; it only drops a platform or red-packet choice
                 // whose stored exclude type is "2" or "3".
@@ -243,13 +243,13 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             when (couponType) {
                 //平台券
                 1 -> {
-                    if (!(binding()).monthRedCheck.isChecked) {
+                    if (!(mBinding).monthRedCheck.isChecked) {
                         clearPlatCouponStatus()
                         resetPlatCouponDesc()
                     }
                 }
                 2 -> {
-                    if (!(binding()).monthRedCheck.isChecked) {
+                    if (!(mBinding).monthRedCheck.isChecked) {
                         clearRedPacketCouponStatus()
                         resetRedPacketCouponDesc()
                     }

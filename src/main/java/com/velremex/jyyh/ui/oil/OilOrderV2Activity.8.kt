@@ -103,14 +103,14 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
      * 数据订阅
      */
     override fun dataObservable() {
-        viewModel.loadingView().observe(this, { isShow ->
+        mViewModel.loadingView().observe(this, { isShow ->
             if (isShow) showLoading("加载中...") else dismissLoading()
         })
 
         // A result code of 0 means the new price is valid. The pay dialog, if one exists, is
         // updated with it. Because value is fixed to true, the else branch runs only when the
         // amount field is empty. That branch resets the coupon state and shows zero totals.
-        viewModel.multiplePriceLiveDataV2.observe(this, { paymentAmountResultBean ->
+        mViewModel.multiplePriceLiveDataV2.observe(this, { paymentAmountResultBean ->
                 if (paymentAmountResultBean.code == 0) {
                     //更新
                     mOilPayDialog?.upParamV2(
@@ -170,7 +170,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 
 
         //价格默认获取成功之后初始化所有优惠卷
-        viewModel.defaultPriceLiveDataV2.observe(this, { priceInfo ->
+        mViewModel.defaultPriceLiveDataV2.observe(this, { priceInfo ->
                 if (priceInfo.code == 0) {
                     // 获取价格数据
                     val data = priceInfo.data
@@ -192,7 +192,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             })
 
         //获取平台优惠卷信息
-        viewModel.platformCouponLiveDataV2.observe(this, {
+        mViewModel.platformCouponLiveDataV2.observe(this, {
                 // This stays empty unless a named platform coupon came back. When empty, the
                 // combined-discount text below is hidden.
                 var showPlatDiscounts = ""
@@ -233,7 +233,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             })
 
         //获取会员红包优惠卷信息
-        viewModel.redPacketCouponLiveDataV2.observe(this, {
+        mViewModel.redPacketCouponLiveDataV2.observe(this, {
                 // A code of 0 with no coupon name falls through to the clear below. Codes -2, 18
                 // and 5001 return early and keep whatever red packet was shown before.
                 if (it.code == 0) {
@@ -260,9 +260,9 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             })
 
         //创建订单成功
-        viewModel.createOrderLiveData.observe(this, { orderNo ->
+        mViewModel.createOrderLiveData.observe(this, { orderNo ->
                 Toasty.info(this, "正在拉起微信支付").show()
-                val multiplePriceLiveData = viewModel.multiplePriceLiveDataV2
+                val multiplePriceLiveData = mViewModel.multiplePriceLiveDataV2
                 // This expects a price result to already be stored. If multiplePriceLiveDataV2 has
                 // no value yet, the `!!` throws.
                 val finalPayAmount = multiplePriceLiveData.value!!.data.finalPayAmount
@@ -294,7 +294,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             })
 
         //订阅可用折扣信息
-        viewModel.discountLiveData.observe(this, { entity ->
+        mViewModel.discountLiveData.observe(this, { entity ->
                 //缓存折扣信息
                 stayDiscount(mStationsBean.gasId, mBinding.amountEt.text.toString())
                 // The discount is cached before checking the result, so it is stored even when the
@@ -312,7 +312,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             })
         // A positive discount here only reprices. It does not reload coupons the way refreshData
         // may.
-        viewModel.discountMoneyLiveData.observe(this, { entity ->
+        mViewModel.discountMoneyLiveData.observe(this, { entity ->
                 if (entity!!.code != 0
                     || entity.data.status == null || TextUtils.isEmpty(entity.data.status) || entity.data.status == "0"
                 ) {
@@ -322,7 +322,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 }
             })
 
-        viewModel.updateCouponLiveData.observe(this, {
+        mViewModel.updateCouponLiveData.observe(this, {
                 if (it.code == 0) {
                     Toasty.success(this, "领取成功").show()
                     when (it.data.couponTypeId) {
@@ -345,7 +345,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
      * 获取可用的商家券
      */
     fun getBusinessCouponV2() {
-        viewModel.getBusinessCouponV2(
+        mViewModel.getBusinessCouponV2(
             mBinding.amountEt.text.toString(),
             mStationsBean.gasId, mStationsBean.oilPriceList[mOilNoPosition].oilNo.toString()
         )
@@ -356,14 +356,14 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
      *
      */
     fun getPlatformCouponV2() {
-        viewModel.getPlatformCouponV2(
+        mViewModel.getPlatformCouponV2(
             mBinding.amountEt.text.toString(),
             mStationsBean.gasId, mStationsBean.oilPriceList[mOilNoPosition].oilNo.toString()
         )
     }
 
     fun getRedPacketCouponV2() {
-        viewModel.getRedPacketCouponV2(
+        mViewModel.getRedPacketCouponV2(
             mBinding.amountEt.text.toString(),
             mStationsBean.gasId, mStationsBean.oilPriceList[mOilNoPosition].oilNo.toString()
         )
@@ -512,7 +512,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             // These arguments match refreshMultiplePriceV2, so the order is created with the same
             // coupons, flags and amount that were priced. The empty string fills the business
             // coupon slot in both calls.
-            viewModel.createOrderV2(
+            mViewModel.createOrderV2(
                 orderNo,
                 mBinding.amountEt.text.toString(),
                 mStationsBean.gasId,
@@ -571,7 +571,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
      */
     fun refreshMultiplePriceV2() {
         // The trimmed amount is sent here, while createOrderV2 sends the untrimmed text.
-        viewModel.getMultiplePriceV2(
+        mViewModel.getMultiplePriceV2(
             mBinding.amountEt.text.toString().trim(),
             mStationsBean.gasId, mStationsBean.oilPriceList[mOilNoPosition].oilNo.toString(),
             useBalanceFlag,

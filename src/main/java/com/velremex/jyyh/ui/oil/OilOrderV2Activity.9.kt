@@ -64,7 +64,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 
     override fun initView() {
         // 沉浸式状态栏
-        setTransparentStatusBar(binding.backIv, true)
+        setTransparentStatusBar(mBinding.backIv, true)
         mHomeViewModel = ViewModelProvider(this)[HomeViewModel::class.java]
 
         orderDetailsViewModel = ViewModelProvider(this)[OrderDetailsViewModel::class.java]
@@ -84,7 +84,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             // 埋点
             tracking("expose","page",null)
 
-            binding.amountEt.filters = arrayOf<InputFilter>(CashierInputFilter())
+            mBinding.amountEt.filters = arrayOf<InputFilter>(CashierInputFilter())
 
             // 油枪
             for (m in mStationsBean.oilPriceList.indices) {
@@ -99,14 +99,14 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     mStationsBean.oilPriceList[m].isSelected = true
                     // Station name, address and prices are only filled in when some entry matches
                     // mOilNo, so with no match these views keep their layout defaults.
-                    binding.oilNameTv.text = mStationsBean.gasName
-                    binding.oilAddressTv.text = mStationsBean.gasAddress
+                    mBinding.oilNameTv.text = mStationsBean.gasName
+                    mBinding.oilAddressTv.text = mStationsBean.gasAddress
 
-                    SpanUtils.with(binding.oilPriceTv)
+                    SpanUtils.with(mBinding.oilPriceTv)
                         .append("¥" + mStationsBean.oilPriceList[m].priceYfq)
                         .create()
 
-                    binding.oilStationPriceTv.text = "油站价 ¥" + mStationsBean.oilPriceList[m].priceGun
+                    mBinding.oilStationPriceTv.text = "油站价 ¥" + mStationsBean.oilPriceList[m].priceGun
                     // 选择枪号
                     var numStr = "已选择${OilUtils.getOilName(mStationsBean.oilPriceList[m].oilType.toInt())}${mStationsBean.oilPriceList[m].oilName}"
                     // Gun selection is only searched inside the matched oil entry, so a gunNo from
@@ -120,7 +120,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                             numStr = numStr + "," + mStationsBean.oilPriceList[m].gunNos[j].gunNo + "号枪"
                             // The label is only set on a gun match; without one it keeps its
                             // layout text and the built string is dropped.
-                            binding.oilNumAndGunView.text = numStr
+                            mBinding.oilNumAndGunView.text = numStr
                         }
                     }
                 }
@@ -128,36 +128,36 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
 
             // Assigning flags replaces any flags the paint already had, so anti-aliasing is set
             // again alongside the strike-through.
-            binding.oilStationPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
-            binding.monthRedOldMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+            mBinding.oilStationPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+            mBinding.monthRedOldMoney.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
 
             //会员优惠标签
             if (TextUtils.isEmpty(mStationsBean.vipDepreciateDesc)) {
-                binding.vipPriceTagView.visibility = View.GONE
+                mBinding.vipPriceTagView.visibility = View.GONE
             } else {
-                binding.vipPriceTagView.visibility = View.VISIBLE
-                binding.vipPriceTagView.text = mStationsBean.vipDepreciateDesc
+                mBinding.vipPriceTagView.visibility = View.VISIBLE
+                mBinding.vipPriceTagView.text = mStationsBean.vipDepreciateDesc
             }
 
             // 加载油图标
-            GlideUtils.loadImage(this, it.gasTypeImg, binding.oilImgIv)
+            GlideUtils.loadImage(this, it.gasTypeImg, mBinding.oilImgIv)
 
             // 加载金额列表
-            binding.amountRecyclerView.layoutManager = GridLayoutManager(this, 3)
+            mBinding.amountRecyclerView.layoutManager = GridLayoutManager(this, 3)
             // The adapter is built on the list object held in mAmountList; a later reassignment of
             // that field does not reach the adapter.
             mOilAmountAdapter = OilAmountV2Adapter(R.layout.adapter_oil_amount, mAmountList)
-            binding.amountRecyclerView.adapter = mOilAmountAdapter
+            mBinding.amountRecyclerView.adapter = mOilAmountAdapter
             mOilAmountAdapter.setOnItemClickListener { adapter, view, position ->
                 onOilAmountItemClick(adapter, view, position)
             }
 
 
             // 活动列表
-            binding.monthRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+            mBinding.monthRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             mOilMonthAdapter = OilMonthV2Adapter(mOilMonthListV2)
-            binding.monthRecyclerView.adapter = mOilMonthAdapter
-            binding.monthRedCheck.setOnCheckedChangeListener { buttonView, isChecked ->
+            mBinding.monthRecyclerView.adapter = mOilMonthAdapter
+            mBinding.monthRedCheck.setOnCheckedChangeListener { buttonView, isChecked ->
                 onMonthRedCheckedChanged(buttonView, isChecked)
             }
 
@@ -167,9 +167,9 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 // carries zero values and prompt text.
                 mDiscountList.add(OilDiscountEntity(0F, "请选择加油金额", "请选择加油金额", "请选择加油金额", "请选择加油金额", 0F, false, false, true, "0"))
             }
-            binding.discountRecyclerView.layoutManager = LinearLayoutManager(this)
+            mBinding.discountRecyclerView.layoutManager = LinearLayoutManager(this)
             mDiscountAdapter = OilDiscountAdapter(R.layout.adapter_oil_discount, mDiscountList)
-            binding.discountRecyclerView.adapter = mDiscountAdapter
+            mBinding.discountRecyclerView.adapter = mDiscountAdapter
             mDiscountAdapter.setOnItemClickListener { adapter, view, position ->
                 onDiscountItemClick(adapter, view, position)
             }
@@ -178,7 +178,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
             }
 
             // 获取默认的金额和折扣
-            viewModel.getDefaultPriceV2(it.gasId, it.oilPriceList[mOilNoPosition].oilNo.toString())
+            mViewModel.getDefaultPriceV2(it.gasId, it.oilPriceList[mOilNoPosition].oilNo.toString())
 
             // 油站服务弹窗
             mOilServiceDialog = OilServiceV2Dialog(this)
@@ -207,7 +207,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
         gasId: String,
         oilAmount:String
     ) {
-        viewModel.queryOilUserDiscount(gasId,oilAmount)
+        mViewModel.queryOilUserDiscount(gasId,oilAmount)
     }
 
     override fun pageId(): String {

@@ -693,7 +693,7 @@ class OilV2Fragment : BindingFragment<FragmentOilV2Binding, OilViewModel>() {
                 tracking("click","messagecenter")
                 // Opens this app's system settings page so the user can grant location permission.
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                val uri = Uri.fromParts("package", App.getContext().packageName, null);
+                val uri = Uri.fromParts("package", App.context.packageName, null);
                 intent.setData(uri);
                 startActivity(intent);
             }

@@ -34,49 +34,49 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
     private var confirmDialog: ConfirmDialog? = null
     private lateinit var mallOrderListAdapter: MallOrderListAdapter
 
-    override fun s() {
+    override fun initView() {
         BarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"))
-        BarUtils.addMarginTopEqualStatusBarHeight(p().titleLayout.tbToolbar)
-        p().titleLayout.tbToolbar.setNavigationOnClickListener {
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.titleLayout.tbToolbar)
+        mBinding.titleLayout.tbToolbar.setNavigationOnClickListener {
             finish()
         }
-        p().titleLayout.tvTitle.text = "我的订单"
+        mBinding.titleLayout.tvTitle.text = "我的订单"
         initTab()
-        p().recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mallOrderListAdapter = MallOrderListAdapter(list)
-        mallOrderListAdapter.setEmptyView(R.layout.empty_layout, p().recyclerView)
-        p().recyclerView.adapter = mallOrderListAdapter
+        mallOrderListAdapter.setEmptyView(R.layout.empty_layout, mBinding.recyclerView)
+        mBinding.recyclerView.adapter = mallOrderListAdapter
         queryOrderList()
     }
 
     private fun initTab() {
-        val tabBuilder: QMUITabBuilder = p().tabView.tabBuilder()
+        val tabBuilder: QMUITabBuilder = mBinding.tabView.tabBuilder()
         tabBuilder.setGravity(Gravity.CENTER)
         tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(this, 13), QMUIDisplayHelper.sp2px(this, 13))
         tabBuilder.setColor(Color.parseColor("#3d3d3d"), Color.parseColor("#1676FF"))
         tabBuilder.setTypeface(Typeface.DEFAULT, Typeface.DEFAULT_BOLD)
-        p().tabView.addTab(tabBuilder.setText("全部").build(this))
-        p().tabView.addTab(tabBuilder.setText("待付款").build(this))
-        p().tabView.addTab(tabBuilder.setText("待收货").build(this))
-        p().tabView.addTab(tabBuilder.setText("已完成").build(this))
-        p().tabView.addTab(tabBuilder.setText("售后订单").build(this))
+        mBinding.tabView.addTab(tabBuilder.setText("全部").build(this))
+        mBinding.tabView.addTab(tabBuilder.setText("待付款").build(this))
+        mBinding.tabView.addTab(tabBuilder.setText("待收货").build(this))
+        mBinding.tabView.addTab(tabBuilder.setText("已完成").build(this))
+        mBinding.tabView.addTab(tabBuilder.setText("售后订单").build(this))
         // The same 6dp value is used both for the gap between tabs and for the side padding of the
         // tab bar.
         val space = QMUIDisplayHelper.dp2px(this, 6)
-        p().tabView.setIndicator(QMUITabIndicator(QMUIDisplayHelper.dp2px(this, 2), false, true))
-        p().tabView.setItemSpaceInScrollMode(space)
-        p().tabView.setPadding(space, 0, space, 0)
-        p().tabView.setMode(1)
+        mBinding.tabView.setIndicator(QMUITabIndicator(QMUIDisplayHelper.dp2px(this, 2), false, true))
+        mBinding.tabView.setItemSpaceInScrollMode(space)
+        mBinding.tabView.setPadding(space, 0, space, 0)
+        mBinding.tabView.setMode(1)
         // Tab 0 is selected before the listener is added, so the first load comes from
         // `queryOrderList` in `s()` with status -1.
-        p().tabView.selectTab(0)
-        p().tabView.notifyDataChanged()
-        p().tabView.addOnTabSelectedListener(object : QMUIBasicTabSegment.OnTabSelectedListener {
+        mBinding.tabView.selectTab(0)
+        mBinding.tabView.notifyDataChanged()
+        mBinding.tabView.addOnTabSelectedListener(object : QMUIBasicTabSegment.OnTabSelectedListener {
             override fun onTabSelected(index: Int) {
                 // Refresh and load-more are switched back on here because an earlier empty page
                 // may have marked the list as having no more data.
-                p().refreshView.setEnableRefresh(true)
-                p().refreshView.setEnableLoadMore(true)
+                mBinding.refreshView.setEnableRefresh(true)
+                mBinding.refreshView.setEnableLoadMore(true)
                 pageNum = 1
                 // Tab index maps to status as 0 → -1, 1 → 0, 2 → 2, 3 → 3, and 4 → 6. Only status
                 // 6 queries the after-sale list.
@@ -117,45 +117,45 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
     }
 
     override fun dataObservable() {
-        q().orderListLiveData.observe(this) { bean ->
+        mViewModel.orderListLiveData.observe(this) { bean ->
             if (bean.list.isNullOrEmpty()) {
                 if (pageNum == 1) {
                     mallOrderListAdapter.setNewData(null)
                 }
-                p().refreshView.finishLoadMoreWithNoMoreData()
+                mBinding.refreshView.finishLoadMoreWithNoMoreData()
             } else {
                 // A `pageNum` of 1 replaces the whole list and re-enables load-more. Any later
                 // page appends to the rows already shown.
                 if (pageNum == 1) {
                     mallOrderListAdapter.setNewData(bean.list)
-                    p().refreshView.setEnableLoadMore(true)
-                    p().refreshView.finishRefresh(true)
+                    mBinding.refreshView.setEnableLoadMore(true)
+                    mBinding.refreshView.finishRefresh(true)
                 } else {
                     mallOrderListAdapter.addData(bean.list)
-                    p().refreshView.finishLoadMore(true)
+                    mBinding.refreshView.finishLoadMore(true)
                 }
             }
         }
         // The after-sale list is handled the same way as the normal list, so page 1 replaces the
         // rows and later pages append.
-        q().afterOrderListLiveData.observe(this) { bean ->
+        mViewModel.afterOrderListLiveData.observe(this) { bean ->
             if (bean.list.isNullOrEmpty()) {
                 if (pageNum == 1) {
                     mallOrderListAdapter.setNewData(null)
                 }
-                p().refreshView.finishLoadMoreWithNoMoreData()
+                mBinding.refreshView.finishLoadMoreWithNoMoreData()
             } else {
                 if (pageNum == 1) {
                     mallOrderListAdapter.setNewData(bean.list)
-                    p().refreshView.setEnableLoadMore(true)
-                    p().refreshView.finishRefresh(true)
+                    mBinding.refreshView.setEnableLoadMore(true)
+                    mBinding.refreshView.finishRefresh(true)
                 } else {
                     mallOrderListAdapter.addData(bean.list)
-                    p().refreshView.finishLoadMore(true)
+                    mBinding.refreshView.finishLoadMore(true)
                 }
             }
         }
-        q().confirmDeliveryLiveData.observe(this) { response ->
+        mViewModel.confirmDeliveryLiveData.observe(this) { response ->
             if (response.code == 1) {
                 // The result is applied to the row in `position`, which holds the row last tapped
                 // through a child view, so that field must still name that row when the response
@@ -167,7 +167,7 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
                 showToastError(response.msg!!)
             }
         }
-        q().deleteOrderLiveData.observe(this) { response ->
+        mViewModel.deleteOrderLiveData.observe(this) { response ->
             if (response.code == 1) {
                 // The row is removed at the same index that was set when its delete button was
                 // tapped, and only when the response code is 1.
@@ -193,8 +193,8 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
         }
     }
 
-    override fun r() {
-        p().refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+    override fun initListener() {
+        mBinding.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number is raised before the query, so the query asks for the next page.
                 // For example, 1 becomes 2.
@@ -271,22 +271,22 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
         }
     }
 
-    override fun t(view: View) {
+    override fun onClick(view: View) {
     }
 
     private fun queryOrderList() {
-        q().queryOrderList(status, pageNum)
+        mViewModel.queryOrderList(status, pageNum)
     }
 
     private fun confirmDelivery(orderId: Long, channelOrderId: String) {
-        q().confirmDelivery(orderId, channelOrderId)
+        mViewModel.confirmDelivery(orderId, channelOrderId)
     }
 
     private fun queryOrderAfsList() {
-        q().queryOrderAfsList(status, pageNum)
+        mViewModel.queryOrderAfsList(status, pageNum)
     }
 
     private fun deleteOrder(id: Long, channelOrderId: String) {
-        q().deleteOrder(id, channelOrderId)
+        mViewModel.deleteOrder(id, channelOrderId)
     }
 }

@@ -19,9 +19,9 @@ class MallCheckStandActivity : BindingActivity<ActivityMallCheckStandBinding, Ma
         BarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"))
         // Pushes the toolbar down by the status-bar height so the title sits below the white
         // status bar.
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.tbToolbar)
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.titleLayout.tbToolbar)
 
-        binding.titleLayout.tvTitle.text = "大熊出行收银台"
+        mBinding.titleLayout.tvTitle.text = "大熊出行收银台"
 
         // Both payment options are built locally, and their insertion order is the order the list
         // shows.
@@ -41,8 +41,8 @@ class MallCheckStandActivity : BindingActivity<ActivityMallCheckStandBinding, Ma
         // The adapter gets the same list instance, filled with both entries before the
         // RecyclerView is wired up.
         payTypeAdapter = PayTypeAdapter(payTypeEntityList)
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = payTypeAdapter
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.adapter = payTypeAdapter
     }
 
     override fun initListener() {

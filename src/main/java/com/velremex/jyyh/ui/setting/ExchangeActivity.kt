@@ -46,7 +46,7 @@ class ExchangeActivity : BindingActivity<ActivityExchangeBinding, MyCouponViewMo
     }
 
     override fun dataObservable() {
-        viewModel.exchangeCouponLiveData.observe(this,{
+        mViewModel.exchangeCouponLiveData.observe(this,{
             if (it != null && it.code == 1){
                 showToastSuccess("兑换成功")
                 couponConvertEdit.setText("")
@@ -58,7 +58,7 @@ class ExchangeActivity : BindingActivity<ActivityExchangeBinding, MyCouponViewMo
         // Car service redemptions report success as code 200 and carry their text in message,
         // unlike the other two responses (code 1, msg). The coupon field is cleared because car
         // service codes are typed into the coupon tab.
-        viewModel.exchangeCarServeLiveData.observe(this, {
+        mViewModel.exchangeCarServeLiveData.observe(this, {
             if (it != null && it.code == 200){
                 showToastSuccess("兑换成功")
                 couponConvertEdit.setText("")
@@ -67,7 +67,7 @@ class ExchangeActivity : BindingActivity<ActivityExchangeBinding, MyCouponViewMo
             }
         })
 
-        viewModel.exchangeVipCardLiveData.observe(this,{
+        mViewModel.exchangeVipCardLiveData.observe(this,{
             if (it != null && it.code == 1){
                 showToastSuccess("兑换成功")
                 vipConvertEdit.setText("")
@@ -182,15 +182,15 @@ class ExchangeActivity : BindingActivity<ActivityExchangeBinding, MyCouponViewMo
     }
 
     private fun exchangeCarServe(couponCode: String){
-        viewModel.exchangeCarServe(couponCode)
+        mViewModel.exchangeCarServe(couponCode)
     }
 
     private fun exchangeCoupon(couponCode: String){
-        viewModel.exchangeCoupon(couponCode)
+        mViewModel.exchangeCoupon(couponCode)
     }
 
     private fun exchangeVipCard(exchangeCode: String){
-        viewModel.exchangeVipCard(exchangeCode)
+        mViewModel.exchangeVipCard(exchangeCode)
     }
 
 }

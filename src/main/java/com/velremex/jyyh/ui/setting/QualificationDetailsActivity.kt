@@ -27,10 +27,10 @@ class QualificationDetailsActivity :
         BarUtils.setStatusBarColor(this, Color.parseColor("#1676FF"))
         // Pushes the toolbar down by the status bar height so it does not sit under the coloured
         // status bar.
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleLayout.tbToolbar)
-        binding.titleLayout.tvTitle.text = "营业执照"
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.titleLayout.tbToolbar)
+        mBinding.titleLayout.tvTitle.text = "营业执照"
         // 设置导航按钮
-        binding.titleLayout.tbToolbar.setNavigationOnClickListener {
+        mBinding.titleLayout.tbToolbar.setNavigationOnClickListener {
             // 处理导航按钮点击事件
             finish()
         }
@@ -44,28 +44,28 @@ class QualificationDetailsActivity :
         // An image view is made visible only when its URL is non-empty. Otherwise it keeps the
         // visibility set in the layout.
         if (!imageUrl.isNullOrEmpty()) {
-            binding.imageView.visibility = View.VISIBLE
-            GlideUtils.loadRoundImage(this, imageUrl, binding.imageView)
+            mBinding.imageView.visibility = View.VISIBLE
+            GlideUtils.loadRoundImage(this, imageUrl, mBinding.imageView)
         }
         if (!imageUrl2.isNullOrEmpty()) {
-            binding.imageView2.visibility = View.VISIBLE
-            GlideUtils.loadRoundImage(this, imageUrl2, binding.imageView2)
+            mBinding.imageView2.visibility = View.VISIBLE
+            GlideUtils.loadRoundImage(this, imageUrl2, mBinding.imageView2)
         }
         if (!imageUrl3.isNullOrEmpty()) {
-            binding.imageView3.visibility = View.VISIBLE
-            GlideUtils.loadRoundImage(this, imageUrl3, binding.imageView3)
+            mBinding.imageView3.visibility = View.VISIBLE
+            GlideUtils.loadRoundImage(this, imageUrl3, mBinding.imageView3)
 
         }
         // A missing description leaves the text view's existing content unchanged.
         if (!desc.isNullOrEmpty()) {
-            binding.contentView.text = desc
+            mBinding.contentView.text = desc
         }
         // The empty layout shows only when all three URLs and the description are null or empty.
         // Any one of them being present hides it.
         if (imageUrl.isNullOrEmpty() && imageUrl2.isNullOrEmpty() && imageUrl3.isNullOrEmpty() && desc.isNullOrEmpty()) {
-            binding.emptyLayout.layout.visibility = View.VISIBLE
+            mBinding.emptyLayout.layout.visibility = View.VISIBLE
         } else {
-            binding.emptyLayout.layout.visibility = View.GONE
+            mBinding.emptyLayout.layout.visibility = View.GONE
         }
     }
 
