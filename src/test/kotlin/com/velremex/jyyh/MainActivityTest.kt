@@ -1,0 +1,50 @@
+package com.velremex.jyyh
+
+import androidx.fragment.app.FragmentActivity
+import com.velremex.jyyh.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** The app started as the launcher starts it: MainActivity with its four tabs. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+
+    private val tabs = listOf("首页", "车生活", "积分商城", "我的")
+
+    /** The tab whose fragment is shown; the other tabs' fragments are hidden or not made yet. */
+    private fun shownTab(activity: FragmentActivity): Int {
+        val shown = (0..3).filter { activity.supportFragmentManager.findFragmentByTag("main_tab_$it")?.isHidden == false }
+        assertEquals("one tab shown", 1, shown.size)
+        return shown[0]
+    }
+
+    @Test
+    fun startsOnHomeWithFourTabs() {
+        val activity = AppLauncher.start("MainActivity", 0) as MainActivity
+        val png = File("target/MainActivityTest.png")
+        val tree = AppLauncher.render(activity, png)
+        tabs.forEach { assertTrue("tab $it in\n$tree", tree.contains("\"$it\"")) }
+        assertTrue(png.length() > 0)
+        val menu = activity.mBinding.navView.menu
+        assertEquals(tabs, (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(0, shownTab(activity))
+    }
+
+    @Test
+    fun jumpStateOpensThatTabAndTabsSwitch() {
+        val activity = AppLauncher.start("MainActivity", 3) as MainActivity
+        assertEquals(3, shownTab(activity))
+        val nav = activity.mBinding.navView
+        activity.findViewById<android.view.View>(nav.menu.getItem(1).itemId)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, shownTab(activity))
+        assertEquals(nav.menu.getItem(1).itemId, nav.selectedItemId)
+    }
+}
