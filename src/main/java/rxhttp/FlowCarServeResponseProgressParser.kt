@@ -5,4 +5,4 @@ import com.velremex.jyyh.http.CarServeResponseParser
 /**
  * Empty subclass; it behaves exactly as CarServeResponseParser.
  */
-class FlowCarServeResponseProgressParser() : CarServeResponseParser()
+class FlowCarServeResponseProgressParser<T>() : CarServeResponseParser<T>()

@@ -5,4 +5,4 @@ import com.velremex.jyyh.http.ResponseParser
 /**
  * Adds no behaviour; it only reuses ResponseParser under this name.
  */
-class FlowResponseParser : ResponseParser()
+class FlowResponseParser<T> : ResponseParser<T>()

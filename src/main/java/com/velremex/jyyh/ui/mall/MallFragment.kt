@@ -341,14 +341,14 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
 
         // Cart info is fetched only for logged-in users; onVisible repeats this so the badge
         // updates after login or returning to the tab.
-        if (UserConstants.isLogin()) {
+        if (UserConstants.isLogin) {
             d().shopCartBasicInfo()
         }
     }
 
     override fun onVisible() {
         super.onVisible()
-        if (UserConstants.isLogin()) {
+        if (UserConstants.isLogin) {
             d().shopCartBasicInfo()
         }
     }

@@ -746,7 +746,7 @@ class MineV2Fragment : BaseFragment() {
      * later login followed by a query still updates the UI.
      */
     private fun initData() {
-        if (UserConstants.isLogin()) {
+        if (UserConstants.isLogin) {
             mineViewModel.queryUserInfo()
             mineViewModel.getMonthEquityInfo()
         }
@@ -822,7 +822,7 @@ class MineV2Fragment : BaseFragment() {
         }
         // Login state is read before composition first draws, so the initial frame already
         // reflects it.
-        isLogin.value = UserConstants.isLogin()
+        isLogin.value = UserConstants.isLogin
         // The ViewModel is scoped to the activity, so its LiveData and cached user data are shared
         // with other fragments in the same activity. It also outlives this fragment's view.
         mineViewModel = ViewModelProvider(requireActivity()).get(
@@ -844,12 +844,12 @@ class MineV2Fragment : BaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
 
-        isLogin.value = UserConstants.isLogin()
+        isLogin.value = UserConstants.isLogin
         // A logged-in user gets both user info and month-equity info refreshed. A logged-out user
         // has the displayed fields reset to their defaults ("" and "0").
         if (!hidden) {
             Log.e("onResume", "hidden")
-            if (UserConstants.isLogin()) {
+            if (UserConstants.isLogin) {
                 mineViewModel.queryUserInfo()
                 mineViewModel.getMonthEquityInfo()
 
@@ -871,7 +871,7 @@ class MineV2Fragment : BaseFragment() {
         // activity resume. Its refresh waits for onHiddenChanged(false).
         if (isVisible) {
             Log.e("onResume", "onResume")
-            isLogin.value = UserConstants.isLogin()
+            isLogin.value = UserConstants.isLogin
             // The notification permission is re-checked on every visible resume, because the user
             // may have changed it in system settings while away. The shared UserConstants flag and
             // the local banner state are updated together.
@@ -884,7 +884,7 @@ class MineV2Fragment : BaseFragment() {
                 isOpenNotice.value = false
             }
 
-            if (UserConstants.isLogin()) {
+            if (UserConstants.isLogin) {
                 mineViewModel.queryUserInfo()
                 mineViewModel.getMonthEquityInfo()
             } else {

@@ -58,7 +58,7 @@ object ChargingManager {
 
     fun toCharging(activity: BaseActivity) {
         // Logged-out users go to login instead; charging does not resume automatically afterwards.
-        if (!UserConstants.isLogin()) {
+        if (!UserConstants.isLogin) {
             NaviActivityInfo.toLoginActivity(activity, Constants.LOGIN_FINISH)
         } else {
             getMineData(activity)
