@@ -4,7 +4,6 @@ package com.velremex.jyyh.entity;
  * One car-service order as the order list and the pay result show it.
  */
 public class CarServeOrderBean {
-    private String orderId;
     private String storeName;
     private String productName;
     private String realMoney;
@@ -14,10 +13,6 @@ public class CarServeOrderBean {
     private int verificationStatus;
     private String verificationStatusName;
     private int commentStatus;
-
-    public String getOrderId() {
-        return orderId;
-    }
 
     public String getStoreName() {
         return storeName;
@@ -53,10 +48,6 @@ public class CarServeOrderBean {
 
     public int getCommentStatus() {
         return commentStatus;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
     }
 
     public void setStoreName(String storeName) {

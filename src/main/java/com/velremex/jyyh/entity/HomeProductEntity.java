@@ -20,16 +20,11 @@ public class HomeProductEntity {
      * One points product; prices are decimal strings.
      */
     public static class FirmProductsVoBean {
-        private String id;
         private String productImg;
         private String name;
         private String redeemPoint;
         private String redeemPrice;
         private int salesNum;
-
-        public String getId() {
-            return id;
-        }
 
         public String getProductImg() {
             return productImg;
@@ -49,10 +44,6 @@ public class HomeProductEntity {
 
         public int getSalesNum() {
             return salesNum;
-        }
-
-        public void setId(String id) {
-            this.id = id;
         }
 
         public void setProductImg(String productImg) {

@@ -35,22 +35,13 @@ public class PayResultEntity {
          */
         public static class BannerBean {
             private String imgUrl;
-            private String link;
 
             public String getImgUrl() {
                 return imgUrl;
             }
 
-            public String getLink() {
-                return link;
-            }
-
             public void setImgUrl(String imgUrl) {
                 this.imgUrl = imgUrl;
-            }
-
-            public void setLink(String link) {
-                this.link = link;
             }
         }
     }

@@ -4,17 +4,12 @@ package com.velremex.jyyh.entity;
  * One refuel or local-life order; status 0 unpaid shows the pay and cancel buttons.
  */
 public class RefuelOrderBean {
-    private String orderId;
     private String productName;
     private String buyTime;
     private String payAmount;
     private int status;
     private String statusName;
     private String refundStatusName;
-
-    public String getOrderId() {
-        return orderId;
-    }
 
     public String getProductName() {
         return productName;
@@ -38,10 +33,6 @@ public class RefuelOrderBean {
 
     public String getRefundStatusName() {
         return refundStatusName;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
     }
 
     public void setProductName(String productName) {
