@@ -2,8 +2,11 @@ package com.velremex.jyyh
 
 import androidx.fragment.app.FragmentActivity
 import com.velremex.jyyh.ui.MainActivity
+import backend.ApiServer
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +18,22 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty("api.base")
+            server.stop()
+        }
+    }
 
     private val tabs = listOf("首页", "车生活", "积分商城", "我的")
 

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.ApiServer
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -24,14 +25,18 @@ import java.io.File
  * and writes a PNG (`-Dscreenshot=`, default target/<activity>.png).
  */
 fun main() {
-    startBackend()
+    val server = startBackend()
     val result = JUnitCore.runClasses(AppLauncher::class.java)
     result.failures.forEach { println(it.trace) }
+    server.stop()
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
 
 /** Starts the backend stand-in and points the app's HTTP at it. */
-fun startBackend() {
+fun startBackend(): ApiServer {
+    val server = ApiServer.start()
+    System.setProperty("api.base", server.baseUrl())
+    return server
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -3,6 +3,7 @@ package com.velremex.jyyh.app
 import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.Utils
+import com.velremex.jyyh.http.HttpManager
 
 /**
  * The real application, started by the Sophix stand-in ([SophixStubApplication]): keeps the application context
@@ -14,6 +15,7 @@ class App : Application() {
         super.onCreate()
         context = this
         Utils.init(applicationContext as Application)
+        HttpManager.init()
     }
 
     companion object {
