@@ -35,7 +35,7 @@ class MainActivityTest {
         }
     }
 
-    private val tabs = listOf("首页", "车生活", "积分商城", "我的")
+    private val tabs = listOf("首页", "车生活", "积分", "我的")
 
     /** The tab whose fragment is shown; the other tabs' fragments are hidden or not made yet. */
     private fun shownTab(activity: FragmentActivity): Int {
