@@ -14,8 +14,8 @@ import java.util.List;
  * The manifest's application that hands the process on to the real one: the class named by
  * {@link SophixEntry} on a class nested in the subclass. The real application is created and
  * attached to the same base context; in {@link #onCreate} the framework's records of "the
- * application" (the activity thread, the loaded package, the context's outer context, and the host
- * test environment's record when one is present) are pointed at it and its onCreate is run.
+ * application" (the activity thread, the loaded package, the context's outer context, and a test
+ * host's record when there is one) are pointed at it and its onCreate is run.
  */
 public class SophixApplication extends Application {
     private Application mRealApplication;
@@ -50,9 +50,47 @@ public class SophixApplication extends Application {
         super.onCreate();
         if (mRealApplication == null) return;
         handOver();
-        // The host may record the application only after this onCreate returns: point it again.
-        new Handler(Looper.getMainLooper()).post(this::handOver);
-        mRealApplication.onCreate();
+        try {
+            mRealApplication.onCreate();
+        } finally {
+            watchHostRecord();
+        }
+    }
+
+    /**
+     * A test host (Robolectric) records the application it created, once when it creates it and
+     * again right after this onCreate returns, and hands that record to every activity it builds.
+     * A watcher points the record at the real application each time it names this one, until it
+     * has stayed put for a moment; the main thread checks it again when it next idles.
+     */
+    private void watchHostRecord() {
+        final Field record;
+        try {
+            record = Class.forName("org.robolectric.RuntimeEnvironment").getField("application");
+        } catch (ClassNotFoundException | NoSuchFieldException e) {
+            return; // not running in that host
+        }
+        Thread watcher = new Thread(() -> {
+            long start = System.nanoTime();
+            long lastChange = start;
+            while (System.nanoTime() - lastChange < 100_000_000L && System.nanoTime() - start < 10_000_000_000L) {
+                if (pointHostRecord(record)) lastChange = System.nanoTime();
+                Thread.yield();
+            }
+        }, "sophix-handover");
+        watcher.setDaemon(true);
+        watcher.start();
+        new Handler(Looper.getMainLooper()).post(() -> pointHostRecord(record));
+    }
+
+    private boolean pointHostRecord(Field record) {
+        try {
+            if (record.get(null) != this) return false;
+            record.set(null, mRealApplication);
+            return true;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void handOver() {
@@ -77,15 +115,6 @@ public class SophixApplication extends Application {
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot hand over to " + real.getClass().getName(), e);
-        }
-        try {
-            Class<?> host = Class.forName("org.robolectric.RuntimeEnvironment");
-            Field record = host.getField("application");
-            if (record.get(null) == this) record.set(null, real);
-        } catch (ClassNotFoundException | NoSuchFieldException e) {
-            // not running in that host
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
         }
     }
 
