@@ -3,8 +3,6 @@ package com.taobao.sophix;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -14,8 +12,8 @@ import java.util.List;
  * The manifest's application that hands the process on to the real one: the class named by
  * {@link SophixEntry} on a class nested in the subclass. The real application is created and
  * attached to the same base context; in {@link #onCreate} the framework's records of "the
- * application" (the activity thread, the loaded package, the context's outer context, and a test
- * host's record when there is one) are pointed at it and its onCreate is run.
+ * application" (the activity thread, the loaded package, the context's outer context) are
+ * pointed at it and its onCreate is run.
  */
 public class SophixApplication extends Application {
     private Application mRealApplication;
@@ -50,47 +48,7 @@ public class SophixApplication extends Application {
         super.onCreate();
         if (mRealApplication == null) return;
         handOver();
-        try {
-            mRealApplication.onCreate();
-        } finally {
-            watchHostRecord();
-        }
-    }
-
-    /**
-     * A test host (Robolectric) records the application it created, once when it creates it and
-     * again right after this onCreate returns, and hands that record to every activity it builds.
-     * A watcher points the record at the real application each time it names this one, until it
-     * has stayed put for a moment; the main thread checks it again when it next idles.
-     */
-    private void watchHostRecord() {
-        final Field record;
-        try {
-            record = Class.forName("org.robolectric.RuntimeEnvironment").getField("application");
-        } catch (ClassNotFoundException | NoSuchFieldException e) {
-            return; // not running in that host
-        }
-        Thread watcher = new Thread(() -> {
-            long start = System.nanoTime();
-            long lastChange = start;
-            while (System.nanoTime() - lastChange < 100_000_000L && System.nanoTime() - start < 10_000_000_000L) {
-                if (pointHostRecord(record)) lastChange = System.nanoTime();
-                Thread.yield();
-            }
-        }, "sophix-handover");
-        watcher.setDaemon(true);
-        watcher.start();
-        new Handler(Looper.getMainLooper()).post(() -> pointHostRecord(record));
-    }
-
-    private boolean pointHostRecord(Field record) {
-        try {
-            if (record.get(null) != this) return false;
-            record.set(null, mRealApplication);
-            return true;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        mRealApplication.onCreate();
     }
 
     private void handOver() {
