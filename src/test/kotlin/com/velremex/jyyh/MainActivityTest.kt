@@ -3,6 +3,7 @@ package com.velremex.jyyh
 import androidx.fragment.app.FragmentActivity
 import com.velremex.jyyh.ui.MainActivity
 import backend.ApiServer
+import com.velremex.jyyh.app.App
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,6 +55,7 @@ class MainActivityTest {
         val menu = activity.mBinding.navView.menu
         assertEquals(tabs, (0 until menu.size()).map { menu.getItem(it).title.toString() })
         assertEquals(0, shownTab(activity))
+        assertTrue("the Sophix stand-in hands on to App", App.context is App)
     }
 
     @Test

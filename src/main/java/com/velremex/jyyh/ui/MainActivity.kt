@@ -28,7 +28,6 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         mBinding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
-        mBinding.navView.inflateMenu(R.menu.main_navigation)
         mBinding.navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
         mBinding.navView.setOnItemSelectedListener { item ->
             showFragment(tabIds.indexOf(item.itemId))
