@@ -31,11 +31,11 @@ class OilDiscountAdapter(layoutResId: Int, data: MutableList<OilDiscountEntity>)
             .setGone(R.id.item_swell_tv, (position == 1 || position == 3) && item.swell != null)
             .setText(R.id.item_balance_tv, "可用余额¥${item.balance}")
             .setGone(R.id.item_balance_tv, position == 6)
-            .setGone(R.id.item_switch_tv, position == 4 && item.canSwitchVipFall)
+            .setGone(R.id.item_switch_tv, position == 4 && item.isCanSwitchVipFall)
             .setGone(R.id.item_img_iv, position == 4 || position == 6)
             .setGone(R.id.item_view, position != 2 && (position != 7 || item.service))
         helper.getView<android.view.View>(R.id.item_img_iv).isSelected =
-            if (position == 4) item.useVip else position == 6 && item.isUseBill
+            if (position == 4) item.isUseVip else position == 6 && item.isUseBill
         helper.addOnClickListener(R.id.item_switch_tv)
             .addOnClickListener(R.id.item_img_iv)
             .addOnClickListener(R.id.item_title_desc)
