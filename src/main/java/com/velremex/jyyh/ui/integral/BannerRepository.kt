@@ -21,7 +21,7 @@ import rxhttp.RxHttp
 import rxhttp.toResponse
 
 class BannerRepository: BaseRepository(){
-    fun getBannerOfPostion(bannersLiveData: MutableLiveData<List<BannerBean>>, position:Int){
+    fun getBannerOfPostion(bannersLiveData: MutableLiveData<List<BannerBean>?>, position:Int){
         request({
             val await = RxHttp.postForm("api/v1/banner/getBannerOfPostion")
                 .add("position",position)
@@ -35,7 +35,7 @@ class BannerRepository: BaseRepository(){
         })
     }
 
-    fun queryActivityPopupList(bannersLiveData: MutableLiveData<List<ActiveDialogDataBean>>, position:Int){
+    fun queryActivityPopupList(bannersLiveData: MutableLiveData<List<ActiveDialogDataBean>?>, position:Int){
         request({
             val await = RxHttp.postForm("api/v2/activity/popup/list")
                 .add("position",position)
@@ -47,7 +47,7 @@ class BannerRepository: BaseRepository(){
         })
     }
 
-    fun queryActivityPopupList2(bannersLiveData: MutableLiveData<ActiveDialogDataBean>, position:Int){
+    fun queryActivityPopupList2(bannersLiveData: MutableLiveData<ActiveDialogDataBean?>, position:Int){
         request({
             val await = RxHttp.postForm("api/v2/activity/popup/list")
                 .add("position",position)
@@ -67,7 +67,7 @@ class BannerRepository: BaseRepository(){
                             // never recorded.
                             if (it.popupNumberType == 1 || it.popupNumberType == 2) {
                                 //取数据
-                                val dbData = DBInstance.instance.queryDialogByActiveId(it.id)
+                                val dbData = DBInstance.getInstance().queryDialogByActiveId(it.id)
                                 if(dbData==null){
                                     it
                                 }else{
@@ -111,7 +111,7 @@ class BannerRepository: BaseRepository(){
                             // below then builds on the stored count.
                             if (it.popupNumberType == 1 || it.popupNumberType == 2) {
                                 //取数据
-                                val dbData = DBInstance.instance.queryDialogByActiveId(it.id)
+                                val dbData = DBInstance.getInstance().queryDialogByActiveId(it.id)
                                 if(dbData!=null){
                                     Log.e("FLOW-map","\n===========================\n")
                                     Log.e("FLOW-map22222",dbData.toString())
@@ -127,7 +127,7 @@ class BannerRepository: BaseRepository(){
                                                 activeId = it.id
                                             }
                                             //更新数据
-                                            DBInstance.instance.insertActiveData(db)
+                                            DBInstance.getInstance().insertActiveData(db)
                                         }else{
                                             //insert
                                             val db = ActiveDialogEntity().apply {
@@ -138,7 +138,7 @@ class BannerRepository: BaseRepository(){
                                                 showTime= TimeUtils.getNowString(SimpleDateFormat("yyyy-MM-dd"))
                                                 activeId = it.id
                                             }
-                                            DBInstance.instance.insertActiveData(db)
+                                            DBInstance.getInstance().insertActiveData(db)
                                         }
                                     } else {
                                         //update
@@ -151,7 +151,7 @@ class BannerRepository: BaseRepository(){
                                             activeId = it.id
                                         }
                                         //更新数据
-                                        DBInstance.instance.insertActiveData(db)
+                                        DBInstance.getInstance().insertActiveData(db)
                                     }
                                 }else{
                                     // First showing of this popup: a row is created with count 1.
@@ -162,7 +162,7 @@ class BannerRepository: BaseRepository(){
                                         activeId = it.id
                                     }
                                     //更新数据
-                                    DBInstance.instance.insertActiveData(dbData)
+                                    DBInstance.getInstance().insertActiveData(dbData)
                                 }
                             }
                             Log.e("FLOW-FIRST",it.toString()+"\n"+Thread.currentThread())
@@ -176,7 +176,7 @@ class BannerRepository: BaseRepository(){
         })
     }
 
-    fun queryBannerList(bannersLiveData: MutableLiveData<List<BannerBean>>, position:Int){
+    fun queryBannerList(bannersLiveData: MutableLiveData<List<BannerBean>?>, position:Int){
         request({
             val await = RxHttp.postForm("api/v2/banner/queryBannerList")
                 .add("position",position)

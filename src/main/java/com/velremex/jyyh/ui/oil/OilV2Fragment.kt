@@ -299,6 +299,8 @@ class OilV2Fragment : BindingFragment<FragmentOilV2Binding, OilViewModel>() {
             }
         })
 
+        mViewModel.updateOilsLiveData.observe(this) { updateOilList = it ?: ArrayList() }
+
         aboutUsViewModel.checkVersionLiveData.observe(
             this,
             { data: VersionEntity ->
@@ -508,6 +510,7 @@ class OilV2Fragment : BindingFragment<FragmentOilV2Binding, OilViewModel>() {
         getBanners()
         getOilStationsLabel()
         queryIconList()
+        mViewModel.getUpdateOils()
 
         mBinding.aboutUsLayout.setOnClickListener {
             startActivity(Intent(activity, RulesOfQualificationActivity::class.java))
