@@ -32,14 +32,12 @@ class OilViewModel(application: Application) : BaseViewModel<OilRepository>(appl
     }
 
     fun queryIconList() {
-        viewModelScope.launch {
-            launch({ IconListRequest(iconListLiveData).load() }, onError = IconListErrorHandler(iconListLiveData))
-        }
+        mRepository.request({ IconListRequest(iconListLiveData).load() }, IconListErrorHandler(iconListLiveData))
     }
 
     /** The ids of the stations where one of the user's coupons can be upgraded. */
     fun getUpdateOils() {
-        viewModelScope.launch { launch({ UpdateOilsRequest(updateOilsLiveData).load() }) }
+        mRepository.request({ UpdateOilsRequest(updateOilsLiveData).load() })
     }
 
     /**
