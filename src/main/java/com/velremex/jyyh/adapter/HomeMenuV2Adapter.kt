@@ -11,7 +11,7 @@ import com.velremex.jyyh.entity.IconBean
 /**
  * Same as the home menu binding but reads imgUrl and name from IconBean.
  */
-class HomeMenuV2Adapter(layoutResId: Int, data: MutableList<IconBean>?) :
+class HomeMenuV2Adapter(layoutResId: Int, data: List<IconBean>?) :
     BaseQuickAdapter<IconBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: IconBean) {
