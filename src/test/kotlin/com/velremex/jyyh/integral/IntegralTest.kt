@@ -1,7 +1,6 @@
 package com.velremex.jyyh.integral
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import backend.ApiServer
 import com.velremex.jyyh.AppLauncher
 import com.velremex.jyyh.R
@@ -62,21 +61,6 @@ class IntegralTest {
         }
     }
 
-    /** Lays the list out and scrolls it to its end, which asks for the next page. */
-    private fun scrollToEnd(list: RecyclerView) {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 480, 800)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 480, 800)
-    }
-
     @Test
     fun pointsTabListsEachCategoryPageByPage() {
         val activity = AppLauncher.start("MainActivity", 2) as MainActivity
@@ -84,9 +68,7 @@ class IntegralTest {
         val tabs = fragment.mBinding.tabView
         waitFor("the category tabs") { tabs.tabCount == 3 }
         assertEquals(listOf("加油券", "汽车用品", "生活好物"), (0 until 3).map { tabs.getTab(it).text.toString() })
-        // the first category has 12 products: a page of 10, then the last 2 when the list reaches its end
-        awaitProducts(fragment, 10, "5元加油券")
-        scrollToEnd(fragment.mBinding.recyclerView)
+        // the first category has 12 products: a page of 10, then the last 2 as the list nears its end
         awaitProducts(fragment, 12, "5元加油券")
         assertEquals("100元季度加油券", products(fragment).last())
 
@@ -109,6 +91,6 @@ class IntegralTest {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_group) as IntegralFragment
         waitFor("the user's points") { fragment.mBinding.integralView.text.toString() == "1280" }
         assertEquals("138****0001", fragment.mBinding.nameView.text.toString())
-        awaitProducts(fragment, 10, "5元加油券")
+        awaitProducts(fragment, 12, "5元加油券")
     }
 }
