@@ -1,0 +1,6 @@
+// Stand-in for the Shanyan one-click login SDK (not served): see OneKeyLoginManager.
+package com.chuanglan.shanyan_sdk.listener;
+
+public interface OpenLoginAuthListener {
+    void getOpenLoginAuthStatus(int code, String result);
+}
