@@ -194,6 +194,6 @@ class LoginActivity : BindingActivity<ActivityLoginBinding, LoginViewModel>() {
          */
         var loginState: Int = 0
 
-        private val CODE_REGEX = Regex("^\\d{4,6}$")
+        private val CODE_REGEX = Regex("^\\d{6}$")
     }
 }

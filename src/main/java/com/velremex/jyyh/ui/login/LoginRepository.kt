@@ -12,7 +12,7 @@ class LoginRepository : BaseRepository() {
     /** Asks the server to text a login code to [phone]; the answer is the server's message. */
     fun sendSmsCode(liveData: MutableLiveData<String>, phone: String, onError: (Throwable) -> Unit) {
         request({
-            liveData.value = RxHttp.postForm("api/user/sendSmsCode")
+            liveData.value = RxHttp.postForm("api/v1/user/sendSmsCode")
                 .add("phone", phone)
                 .toParser(object : ResponseParser<String>() {}).await()
         }, onError)
@@ -31,7 +31,7 @@ class LoginRepository : BaseRepository() {
         onError: (Throwable) -> Unit
     ) {
         request({
-            val param = RxHttp.postForm("api/user/login")
+            val param = RxHttp.postForm("api/v1/user/smsLogin")
                 .add("phone", phone)
                 .add("code", code)
             if (!inviteCode.isNullOrEmpty()) param.add("inviteCode", inviteCode)
@@ -43,7 +43,7 @@ class LoginRepository : BaseRepository() {
     /** Signs in with the carrier token of a one-click login; the server reads the phone from it. */
     fun oneKeyLogin(liveData: MutableLiveData<LoginResultBean>, token: String, onError: (Throwable) -> Unit) {
         request({
-            liveData.value = RxHttp.postForm("api/user/oneKeyLogin")
+            liveData.value = RxHttp.postForm("api/v1/user/oneKeyLogin")
                 .add("token", token)
                 .toParser(object : ResponseParser<LoginResultBean>() {}).await()
         }, onError)
