@@ -102,6 +102,11 @@ class LoginTest {
         LoginHelper.login(main) { ran++ }
         assertEquals(1, ran)
         assertNull(shadowOf(main).nextStartedActivity)
+
+        LoginHelper.loginOut(main)
+        assertFalse(UserConstants.isLogin)
+        assertEquals("", UserConstants.token)
+        assertTrue(main.isFinishing)
     }
 
     @Test
