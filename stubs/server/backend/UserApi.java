@@ -51,8 +51,7 @@ final class UserApi implements ApiServer.Api {
             info.put("totalDiscountPre", user.totalDiscountPre);
             info.put("integralBillUrl", server.state().object("links").get("integralBill").getAsString());
             info.put("monthCardBuyUrl", server.state().object("links").get("monthCardBuy").getAsString());
-            // the coupon area counts the user's coupons here
-            info.put("couponsSize", "0");
+            info.put("couponsSize", String.valueOf(MineApi.usableCoupons(server.state(), user)));
             info.put("unusedCount", 0);
             return info;
         });

@@ -24,9 +24,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
@@ -244,7 +244,7 @@ class MineV2Fragment : BaseFragment() {
                 // Fixed(4) lays the banner entries out four per row. For example, 6 entries give
                 // two rows, the second holding 2 items.
                 LazyVerticalGrid(
-                    cells = GridCells.Fixed(4)
+                    columns = GridCells.Fixed(4)
                 ) {
                     items(bannerList.value) { item ->
                         moreServiceItem(item, this@MineV2Fragment)

@@ -43,7 +43,7 @@ internal fun MineV2FragmentContent(fragment: MineV2Fragment) {
             fragment.TopDataView(
                 isLogin = fragment.isLogin.value,
                 photoUrl = fragment.photoUrl.value,
-                phoneNo = fragment.phone.value,
+                phone = fragment.phone.value,
                 integralBillUrl = fragment.integralBillUrl.value,
                 couponNum = fragment.couponNum.value,
                 integralNum = fragment.integralNum.value

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -29,7 +29,7 @@ import com.velremex.jyyh.utils.LoginHelper
  * One cell of a service row: icon above title, sharing row width equally with siblings via weight.
  */
 @Composable
-fun LazyItemScope.MoreServiceItemContent(
+fun LazyGridItemScope.MoreServiceItemContent(
     items: List<BannerBean>,
     index: Int,
     columnScope: ColumnScope,

@@ -32,7 +32,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.itemsIndexed
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
@@ -205,9 +204,9 @@ fun listContent(articleList: Flow<PagingData<ArticleBean>>, onClick: (ArticleBea
                             .fillMaxHeight(),
                         state = itemScrollListener
                     ) {
-                        itemsIndexed(
-                            items = articles
-                        ){ index, item ->
+                        items(
+                            count = articles.itemCount
+                        ){ index -> val item = articles[index]
                             item?.run {
                                 // Remembered with onClick as the key, so each row gets the same
                                 // lambda across recompositions until a different onClick is passed
@@ -266,9 +265,9 @@ fun orderListContent(articleList: Flow<PagingData<ArticleBean>>){
                             .fillMaxHeight(),
                         state = itemScrollListener
                     ) {
-                        itemsIndexed(
-                            items = articles
-                        ){ index, item ->
+                        items(
+                            count = articles.itemCount
+                        ){ index -> val item = articles[index]
                             item?.run {
                                 OrderMsgView(item)
                             }

@@ -29,22 +29,22 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
     private var pageNum = 1
 
     override fun initView() {
-        binding().tbToolbar.setNavigationOnClickListener {
+        mBinding.tbToolbar.setNavigationOnClickListener {
             finish()
         }
-        BarUtils.addMarginTopEqualStatusBarHeight(binding().tbToolbar)
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.tbToolbar)
         BarUtils.setStatusBarColor(this, Color.parseColor("#FFFFFF"))
 
-        binding().recyclerView.layoutManager = LinearLayoutManager(this)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         chargeOrderListAdapter = ChargeOrderListAdapter(R.layout.adapter_charge_order_layout,chargeOrderList)
-        binding().recyclerView.adapter = chargeOrderListAdapter
+        mBinding.recyclerView.adapter = chargeOrderListAdapter
         // The empty view appears whenever the adapter data is cleared with setNewData(null).
-        chargeOrderListAdapter.setEmptyView(R.layout.empty_layout,binding().recyclerView)
+        chargeOrderListAdapter.setEmptyView(R.layout.empty_layout,mBinding.recyclerView)
         orderList()
     }
 
     override fun initRefreshListener() {
-        binding().refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
+        mBinding.refreshView.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Incremented before the request, so a failed load-more is not undone here; the
                 // next load-more asks for the following page.
@@ -60,7 +60,7 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
 
         })
 
-        binding().customerServiceView.setOnClickListener(this::onCustomerServiceClick)
+        mBinding.customerServiceView.setOnClickListener(this::onCustomerServiceClick)
     }
 
     override fun onCustomerServiceClick(view: View) {
@@ -80,17 +80,17 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
     }
 
     private fun orderList(){
-        viewModel().chargeOrderList(pageNum)
+        mViewModel.chargeOrderList(pageNum)
     }
 
     override fun dataObservable() {
-        viewModel().chargeOrderListLiveData.observe(this) { list ->
+        mViewModel.chargeOrderListLiveData.observe(this) { list ->
             list?.let {
                 if (it.isNullOrEmpty()) {
                     if (pageNum == 1) {
                         chargeOrderListAdapter.setNewData(null)
                     }
-                    binding().refreshView.finishLoadMoreWithNoMoreData()
+                    mBinding.refreshView.finishLoadMoreWithNoMoreData()
                 } else {
                     // pageNum doubles as the mode flag: 1 means the response is a refresh and
                     // replaces the list; anything higher appends a page fetched by load-more.
@@ -98,11 +98,11 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
                         chargeOrderListAdapter.setNewData(it)
                         // Re-enables load-more after a refresh, since an earlier empty page may
                         // have switched it off through finishLoadMoreWithNoMoreData.
-                        binding().refreshView.setEnableLoadMore(true)
-                        binding().refreshView.finishRefresh(true)
+                        mBinding.refreshView.setEnableLoadMore(true)
+                        mBinding.refreshView.finishRefresh(true)
                     } else {
                         chargeOrderListAdapter.addData(it)
-                        binding().refreshView.finishLoadMore(true)
+                        mBinding.refreshView.finishLoadMore(true)
                     }
                 }
             }?: run {
@@ -111,7 +111,7 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
                 if (pageNum == 1) {
                     chargeOrderListAdapter.setNewData(null)
                 }
-                binding().refreshView.finishLoadMoreWithNoMoreData()
+                mBinding.refreshView.finishLoadMoreWithNoMoreData()
             }
         }
     }
