@@ -30,15 +30,13 @@ import coil.compose.rememberImagePainter
 import com.velremex.jyyh.R
 
 /**
- * Draws the top header of the mine page inside the given ConstraintLayoutScope. onHelpersChanged
- * is called when composing changed the scope's helpers.
+ * Draws the top header of the mine page inside the given ConstraintLayoutScope. The served
+ * ConstraintLayout tracks the scope's helpers itself, so onHelpersChanged is not called.
  */
 internal class MineV2Fragment9(private val scope:ConstraintLayoutScope,private val onHelpersChanged:()->Unit, private val fragment: MineV2Fragment, private val photoUrl: String?, private val isLogin: Boolean, private val phone: String) {
 
 @Composable
 operator fun invoke() {
-// Read before reset, so the check at the end can tell whether this pass changed the helpers.
-val helpersHashCode = scope.helpersHashCode
 // Clears earlier constraints so refs and links are built fresh on every recomposition.
 scope.reset()
 with(scope){
@@ -80,10 +78,6 @@ if (isLogin) {
 }
 }
 }
-}
-// helpers changed while composing, so the layout has to be rebuilt
-if (scope.helpersHashCode != helpersHashCode) {
-onHelpersChanged()
 }
 }
 

@@ -37,8 +37,6 @@ internal class MonthCardViewConstraintLayout2(private val scope:ConstraintLayout
 
 @Composable
 operator fun invoke() {
-// Taken before reset so the final comparison finds helper changes made by this pass.
-val helpersHashCode = scope.helpersHashCode
 scope.reset()
 with(scope){
 val (ref0, ref1, ref6, ref7, ref8, ref9) = createRefs()
@@ -92,10 +90,6 @@ Image(painter = painterResource(id = R.drawable.bg_card_next_bt), contentDescrip
 .height(22.dp).constrainAs(ref9, fun ConstrainScope.() {end.linkTo(parent.end,  margin = 4f.dp)
 centerVerticallyTo(parent)})
 .composed { fragment.clickAble { safeNav(rId = R.id.payVipFragment) } })
-}
-// helpers changed while composing, so the layout has to be rebuilt
-if (scope.helpersHashCode != helpersHashCode) {
-onHelpersChanged()
 }
 }
 

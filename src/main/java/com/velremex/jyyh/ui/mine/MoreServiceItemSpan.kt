@@ -1,7 +1,7 @@
 package com.velremex.jyyh.ui.mine
 
-import androidx.compose.foundation.lazy.GridItemSpan
-import androidx.compose.foundation.lazy.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import com.velremex.jyyh.entity.BannerBean
 
 /**
