@@ -26,8 +26,8 @@ class MessageCenterV2Activity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val repository = MessageCenterRepository()
-        val sysMsgFlow = Pager(PagingConfig(pageSize = 10)) { SysMsgSource(repository) }.flow.cachedIn(lifecycleScope)
-        val orderMsgFlow = Pager(PagingConfig(pageSize = 10)) { OrderMsgSource(repository) }.flow.cachedIn(lifecycleScope)
+        val sysMsgFlow = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) { SysMsgSource(repository) }.flow.cachedIn(lifecycleScope)
+        val orderMsgFlow = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) { OrderMsgSource(repository) }.flow.cachedIn(lifecycleScope)
         setContent {
             ElephantOilTheme {
                 Column(modifier = Modifier.fillMaxSize()) {
