@@ -40,7 +40,8 @@ public final class ApiServer {
             new UserApi(),
             new CarServeApi(),
             new HomeApi(),
-            new IntegralApi());
+            new IntegralApi(),
+            new MineApi());
 
     private static final Gson GSON = new Gson();
 
