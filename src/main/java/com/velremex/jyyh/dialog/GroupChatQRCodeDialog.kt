@@ -15,7 +15,6 @@ import com.velremex.jyyh.utils.toastlib.Toasty
  * Full-screen popup that shows a group chat QR code and saves it to the album on long press.
  */
 class GroupChatQRCodeDialog(context: Context?) : QMUIFullScreenPopup(context) {
-    private var mContext: Context? = null
     private val mBinding: DialogGroupChatQrCodeLayoutBinding
     private var onQueryClick: (() -> Unit)? = null
     fun setData(url:String?) {

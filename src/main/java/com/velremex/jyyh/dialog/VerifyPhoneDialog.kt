@@ -15,18 +15,18 @@ class VerifyPhoneDialog(val context: Context?) : QMUIFullScreenPopup(context) {
     private var onConfirm: ((String) -> Unit)? = null
 
     init {
-        mBinding = DialogVerifyPhoneBinding.bind(LayoutInflater.from(c).inflate(R.layout.dialog_verify_phone, null))
+        mBinding = DialogVerifyPhoneBinding.bind(LayoutInflater.from(mContext).inflate(R.layout.dialog_verify_phone, null))
         init()
     }
 
     private fun init() {
         addView(mBinding.root)
         closeBtn(false)
-        skinManager(QMUISkinManager.defaultInstance(c))
+        skinManager(QMUISkinManager.defaultInstance(mContext))
         //确认点击事件
         mBinding.confirmBt.setOnClickListener { view ->
             if (TextUtils.isEmpty(mBinding.editView.text.toString().trim { it <= ' ' })) {
-                Toasty.info(c, "请输入手机号").show()
+                Toasty.info(mContext, "请输入手机号").show()
             } else {
                 onConfirm?.apply {
                     invoke(mBinding.editView.text.toString().trim { it <= ' ' })
