@@ -38,7 +38,7 @@ open class BaseRepository {
         }
     }
 
-    /** The `request { ... }` form: a request without an error handler. */
+    /** The trailing-lambda form: `request { ... }`. */
     fun request(block: suspend CoroutineScope.() -> Unit): Job = request(block, null, null)
 
     /** A request whose running state goes to [onLoading]: true when it starts, false when it ends. */
