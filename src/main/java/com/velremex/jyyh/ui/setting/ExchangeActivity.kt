@@ -174,10 +174,10 @@ class ExchangeActivity : BindingActivity<ActivityExchangeBinding, MyCouponViewMo
         // Both page layouts use the same view ids, so each lookup must be scoped to its own
         // inflated layout. initListener dereferences these lateinit fields and must run after
         // initView, or it throws UninitializedPropertyAccessException.
-        couponConvertBtn = exchangeCouponLayout.findViewById(R.id.convert_btn)
-        couponConvertEdit = exchangeCouponLayout.findViewById(R.id.convert_edit)
-        vipConvertBtn = exchangeVipLayout.findViewById(R.id.convert_btn)
-        vipConvertEdit = exchangeVipLayout.findViewById(R.id.convert_edit)
+        couponConvertBtn = exchangeCouponLayout.findViewById(R.id.convert_btn)!!
+        couponConvertEdit = exchangeCouponLayout.findViewById(R.id.convert_edit)!!
+        vipConvertBtn = exchangeVipLayout.findViewById(R.id.convert_btn)!!
+        vipConvertEdit = exchangeVipLayout.findViewById(R.id.convert_edit)!!
 
     }
 
