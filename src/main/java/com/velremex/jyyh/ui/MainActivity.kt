@@ -9,6 +9,7 @@ import com.velremex.jyyh.R
 import com.velremex.jyyh.base.BaseActivity
 import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.ActivityMainBinding
+import com.velremex.jyyh.ui.integral.IntegralFragment
 
 /**
  * The main screen: four bottom tabs, index as [com.velremex.jyyh.utils.NaviActivityInfo.jumpToHome] uses them
@@ -48,7 +49,7 @@ class MainActivity : BaseActivity() {
     private fun createFragment(index: Int): Fragment = when (index) {
         0 -> Fragment()
         1 -> Fragment()
-        2 -> if (UserConstants.showMall) Fragment() else Fragment()
+        2 -> if (UserConstants.showMall) Fragment() else IntegralFragment.getInstance()
         else -> Fragment()
     }
 
