@@ -41,7 +41,8 @@ public final class ApiServer {
             new CarServeApi(),
             new HomeApi(),
             new IntegralApi(),
-            new MineApi());
+            new MineApi(),
+            new SettingApi());
 
     private static final Gson GSON = new Gson();
 
