@@ -10,7 +10,7 @@ import com.velremex.jyyh.utils.GlideUtils
  * Binds one SKU row (image, name, price, quantity, model); a tap on parent_layout is reported
  * through the adapter's item-child click listener.
  */
-class MallOrderGoodsAdapter(layoutResId:Int,data: MutableList<SkuBean>): BaseQuickAdapter<SkuBean, BaseViewHolder>(layoutResId,data){
+class MallOrderGoodsAdapter(layoutResId:Int,data: List<SkuBean>): BaseQuickAdapter<SkuBean, BaseViewHolder>(layoutResId,data){
     override fun convert(helper: BaseViewHolder, item: SkuBean) {
         GlideUtils.loadImage(mContext,item.imgUrl,helper.getView(R.id.image_view))
         helper.setText(R.id.title_view,item.skuName)

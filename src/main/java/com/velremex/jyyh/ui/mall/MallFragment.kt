@@ -124,7 +124,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
             SelectMallClassAdapter(R.layout.adapter_select_mall_class, tabList)
         b().tabClassView.setAdapter(selectMallClassAdapter)
         selectMallClassAdapter.setOnItemClickListener { adapter, view, position ->
-            selectMallClassAdapter.selectPosition = position
+            selectMallClassAdapter.setSelectPosition(position)
             // A fresh RecyclerView.State is passed only to satisfy the smoothScrollToPosition
             // signature, so CenterLinearLayoutManager can scroll the chosen tab into view.
             manager.smoothScrollToPosition(b().tabClassView, RecyclerView.State(), position)
@@ -280,7 +280,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
             if (!it.isNullOrEmpty()) {
                 pageNum = 1
                 //默认选中第一个
-                selectMallClassAdapter.selectPosition = 0
+                selectMallClassAdapter.setSelectPosition(0)
                 // Selects the first tab by default and loads its first page, in the same way a
                 // click on that tab would.
                 tabType = (selectMallClassAdapter.getItem(0) as MallHomeTabBean).tabType
