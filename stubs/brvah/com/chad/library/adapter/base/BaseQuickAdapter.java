@@ -117,6 +117,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Redraws the row at this data position. */
+    public final void refreshNotifyItemChanged(int position) {
+        notifyItemChanged(position);
+    }
+
     public void setEmptyView(View emptyView) {
         mEmptyView = emptyView;
         notifyDataSetChanged();
