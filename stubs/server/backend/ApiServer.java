@@ -43,6 +43,7 @@ public final class ApiServer {
             new IntegralApi(),
             new MineApi(),
             new SettingApi());
+            new MallApi());
 
     private static final Gson GSON = new Gson();
 

@@ -10,6 +10,7 @@ import com.velremex.jyyh.base.BaseActivity
 import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.ActivityMainBinding
 import com.velremex.jyyh.ui.integral.IntegralFragment
+import com.velremex.jyyh.ui.mall.MallFragment
 
 /**
  * The main screen: four bottom tabs, index as [com.velremex.jyyh.utils.NaviActivityInfo.jumpToHome] uses them
@@ -49,7 +50,7 @@ class MainActivity : BaseActivity() {
     private fun createFragment(index: Int): Fragment = when (index) {
         0 -> Fragment()
         1 -> Fragment()
-        2 -> if (UserConstants.showMall) Fragment() else IntegralFragment.getInstance()
+        2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
         else -> Fragment()
     }
 
