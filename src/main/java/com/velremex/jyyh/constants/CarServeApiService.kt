@@ -36,4 +36,28 @@ object CarServeApiService {
      * 支付结果
      */
     val PAYMENT_RESULT = "$BASE_URL" + "api/carserve/payment/result"
+    /**
+     * 门店详情
+     */
+    val STORE_DETAILS = "$BASE_URL" + "carserve/store/details"
+    /**
+     * 下单（待支付），返回订单号
+     */
+    val CREATE_ORDER = "$BASE_URL" + "api/carserve/order/create"
+    /**
+     * 订单列表
+     */
+    val ORDER_LIST = "$BASE_URL" + "api/carserve/order/list"
+    /**
+     * 提交评价
+     */
+    val COMMENT_SUBMIT = "$BASE_URL" + "carserve/comment/submit"
+    /**
+     * 订单的评价，后接订单号
+     */
+    val COMMENT_INFO = "$BASE_URL" + "carserve/comment/info/"
+    /**
+     * 车服务兑换码兑换
+     */
+    val EXCHANGE_CODE = "$BASE_URL" + "carserve/code/exchange"
 }

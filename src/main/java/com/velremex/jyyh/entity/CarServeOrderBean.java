@@ -4,6 +4,7 @@ package com.velremex.jyyh.entity;
  * One car-service order as the order list and the pay result show it.
  */
 public class CarServeOrderBean {
+    private String orderNo;
     private String storeName;
     private String productName;
     private String realMoney;
@@ -13,6 +14,10 @@ public class CarServeOrderBean {
     private int verificationStatus;
     private String verificationStatusName;
     private int commentStatus;
+
+    public String getOrderNo() {
+        return orderNo;
+    }
 
     public String getStoreName() {
         return storeName;
