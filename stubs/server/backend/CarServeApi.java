@@ -47,6 +47,7 @@ final class CarServeApi implements ApiServer.Api {
     private final Map<String, String> usedCodes = new HashMap<>();
     private int orderSeq;
 
+    /** Each server gets its own instance (AREAS holds one for all), so its ratings and codes start from the seed. */
     @Override
     public void register(ApiServer server) {
         CarServeApi api = new CarServeApi();
