@@ -1,0 +1,67 @@
+package com.velremex.jyyh.car
+
+import android.view.View
+import android.widget.TextView
+import com.velremex.jyyh.R
+import com.velremex.jyyh.adapter.CarServeOrderListAdapter
+import com.velremex.jyyh.dialog.CarServeCommentDialog
+import com.velremex.jyyh.ui.order.CarServeOrderListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Rating a car-service order from the order list (C-3), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CarServeOrderTest : CarServeTestBase() {
+
+    @Test
+    fun ratingAUsedOrderIsStoredAndThenShownReadOnly() {
+        signIn("13800000001")
+        val orders = Robolectric.buildActivity(CarServeOrderListActivity::class.java).setup().get()
+        val list = orders.mBinding.recyclerView
+        waitFor("orders") { (list.adapter?.itemCount ?: 0) == 1 }
+        find(list, R.id.comment_view, "标准洗车").let {
+            assertEquals("去评论", (it as TextView).text.toString())
+            it.performClick()
+        }
+        val dialog = ShadowDialog.getLatestDialog() as CarServeCommentDialog
+        val sheet = dialog.window!!.decorView
+        waitFor("the tags") { shownTexts(sheet).contains("技师专业") }
+        find(sheet, R.id.star_4).performClick()
+        assertEquals(listOf("服务周到", "干净整洁"), shownTexts(sheet).filter { it.isNotBlank() && it != "4.0" })
+        rowOf(find(sheet, R.id.item_title_tv, "干净整洁")).performClick()
+        find(sheet, R.id.commit_view).performClick()
+        waitFor("rating stored") { ShadowToast.getTextOfLatestToast() == "评价成功" }
+
+        val again = find(list, R.id.comment_view, "标准洗车") as TextView
+        assertEquals("查看评价", again.text.toString())
+        again.performClick()
+        waitFor("read-only rating") { ShadowDialog.getLatestDialog() !== dialog }
+        val shown = ShadowDialog.getLatestDialog().window!!.decorView
+        layout(shown)
+        assertEquals("4.0", (find(shown, R.id.score_view) as TextView).text.toString())
+        assertEquals(View.GONE, shown.findViewById<View>(R.id.commit_view)!!.visibility)
+        assertTrue(shownTexts(shown).contains("干净整洁"))
+    }
+
+    @Test
+    fun aRatingTheServerRefusesKeepsTheOrderOpenAndShowsItsMessage() {
+        signIn("13800000001")
+        val orders = Robolectric.buildActivity(CarServeOrderListActivity::class.java).setup().get()
+        val list = orders.mBinding.recyclerView
+        waitFor("orders") { (list.adapter?.itemCount ?: 0) == 1 }
+        val order = (list.adapter as CarServeOrderListAdapter).getItem(0)!!
+        // a tag that is not offered for three stars
+        orders.mViewModel.submitComment(order.orderNo, 3, "技师专业")
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() == "评价内容不正确" }
+        assertEquals(0, order.commentStatus)
+        assertEquals("去评论", (find(list, R.id.comment_view, "标准洗车") as TextView).text.toString())
+    }
+}
