@@ -9,6 +9,7 @@ import com.velremex.jyyh.R
 import com.velremex.jyyh.base.BaseActivity
 import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.ActivityMainBinding
+import com.velremex.jyyh.ui.car.CarServeFragment
 import com.velremex.jyyh.ui.integral.IntegralFragment
 
 /**
@@ -48,7 +49,7 @@ class MainActivity : BaseActivity() {
     /** The fragment of tab [index]. */
     private fun createFragment(index: Int): Fragment = when (index) {
         0 -> Fragment()
-        1 -> Fragment()
+        1 -> CarServeFragment()
         2 -> if (UserConstants.showMall) Fragment() else IntegralFragment.getInstance()
         else -> Fragment()
     }
