@@ -9,6 +9,7 @@ import com.velremex.jyyh.R
 import com.velremex.jyyh.base.BaseActivity
 import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.ActivityMainBinding
+import com.velremex.jyyh.ui.car.CarServeFragment
 import com.velremex.jyyh.ui.integral.IntegralFragment
 import com.velremex.jyyh.ui.mall.MallFragment
 
@@ -51,6 +52,8 @@ class MainActivity : BaseActivity() {
         0 -> Fragment()
         1 -> Fragment()
         2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
+        1 -> CarServeFragment()
+        2 -> if (UserConstants.showMall) Fragment() else IntegralFragment.getInstance()
         else -> Fragment()
     }
 
