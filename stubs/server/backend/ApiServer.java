@@ -42,7 +42,7 @@ public final class ApiServer {
             new HomeApi(),
             new IntegralApi(),
             new MineApi(),
-            new SettingApi());
+            new SettingApi(),
             new MallApi());
 
     private static final Gson GSON = new Gson();

@@ -50,10 +50,8 @@ class MainActivity : BaseActivity() {
     /** The fragment of tab [index]. */
     private fun createFragment(index: Int): Fragment = when (index) {
         0 -> Fragment()
-        1 -> Fragment()
-        2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
         1 -> CarServeFragment()
-        2 -> if (UserConstants.showMall) Fragment() else IntegralFragment.getInstance()
+        2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
         else -> Fragment()
     }
 
