@@ -36,7 +36,7 @@ public final class ApiServer {
         Object handle(Req req) throws ApiError;
     }
 
-    private static final List<Api> AREAS = List.of(new UserApi(), new CarServeApi());
+    private static final List<Api> AREAS = List.of(new UserApi(), new CarServeApi(), new RefuelApi());
 
     private static final Gson GSON = new Gson();
 
