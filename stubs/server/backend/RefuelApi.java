@@ -21,7 +21,8 @@ import java.util.Set;
  * its discounts (station price cut, platform coupon, red packet, retention discount, month card, member
  * price cut, balance), the coupons of an order and their upgrade, creating, paying (always unpaid:
  * billing is not part of this stand-in) and cancelling orders, and the station comments.
- * Seed keys: "stations", "oilCoupons", "oilMembers", "payTypes", "commentKeywords", "stationComments".
+ * Seed keys: "refuelStations" (by gasId, beside the shared "stations"), "oilCoupons", "oilMembers", "payTypes",
+ * "commentKeywords", "stationComments".
  */
 final class RefuelApi implements ApiServer.Api {
     private static final Gson GSON = new Gson();
@@ -41,6 +42,8 @@ final class RefuelApi implements ApiServer.Api {
         boolean commented;
         final List<String> couponIds = new ArrayList<>();
     }
+
+    private static final JsonArray DEFAULT_PRESETS = GSON.fromJson("[100, 200, 300]", JsonArray.class);
 
     private ApiServer server;
     private int orderSeq;
@@ -68,7 +71,8 @@ final class RefuelApi implements ApiServer.Api {
             JsonObject oil = oil(station, req.required("oilNo"));
             List<Map<String, Object>> prices = new ArrayList<>();
             int seq = 0;
-            for (JsonElement p : station.getAsJsonArray("presetAmounts")) {
+            JsonArray presets = station.has("presetAmounts") ? station.getAsJsonArray("presetAmounts") : DEFAULT_PRESETS;
+            for (JsonElement p : presets) {
                 BigDecimal amount = p.getAsBigDecimal();
                 BigDecimal cut = stationCut(oil, amount);
                 Map<String, Object> price = new LinkedHashMap<>();
@@ -517,9 +521,14 @@ final class RefuelApi implements ApiServer.Api {
 
     // ---- lookups ----
 
+    /** A station of the shared "stations" seed with this area's own data of it ("refuelStations"). */
     private JsonObject station(String gasId) throws ApiError {
         for (JsonElement e : server.state().array("stations")) {
-            if (e.getAsJsonObject().get("gasId").getAsString().equals(gasId)) return e.getAsJsonObject();
+            if (!e.getAsJsonObject().get("gasId").getAsString().equals(gasId)) continue;
+            JsonObject station = e.getAsJsonObject().deepCopy();
+            JsonObject extras = server.state().object("refuelStations").getAsJsonObject(gasId);
+            if (extras != null) extras.entrySet().forEach(x -> station.add(x.getKey(), x.getValue().deepCopy()));
+            return station;
         }
         throw new ApiError(ApiError.BAD_REQUEST, "油站不存在");
     }
