@@ -173,7 +173,7 @@ class OilCouponV2Dialog(
         // Skipping the collapsed state lets a downward drag go straight to hidden instead of
         // stopping half open.
         if (mBehavior != null) {
-            (mBehavior as BottomSheetBehavior).isSkipCollapsed = true
+            (mBehavior as BottomSheetBehavior).skipCollapsed = true
         }
         if (mBehavior != null) {
             // 设置BottomSheetDialog初始状态为展开

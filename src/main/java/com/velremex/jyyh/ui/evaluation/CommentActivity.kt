@@ -95,7 +95,7 @@ class CommentActivity : BindingActivity<ActivityCommentBinding, CommentModel>() 
         }
     }
 
-    private fun initData() {
+    override fun initData() {
         // The order must match scores 1 to 5, because changeState() indexes this array with score
         // - 1.
         starViews = arrayOf(mBinding.star1, mBinding.star2, mBinding.star3, mBinding.star4, mBinding.star5)
@@ -202,8 +202,6 @@ class CommentActivity : BindingActivity<ActivityCommentBinding, CommentModel>() 
         mBinding.titleLayout.tbToolbar.setNavigationOnClickListener { finish() }
         // Shows "已写0/200个字" before any text is typed.
         changeText(0)
-
-        initData()
     }
 
     override fun onClick(v: View) {

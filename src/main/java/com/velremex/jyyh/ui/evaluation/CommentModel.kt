@@ -39,9 +39,9 @@ class CommentModel (application: Application): BaseViewModel<CommentRepository>(
         this.storeCommentTagLiveData = storeCommentTagLiveData
     }
 
-    private var commentListLiveData = MutableLiveData<StoreCommentListResultBean>()
+    private var commentListLiveData = MutableLiveData<StoreCommentListResultBean?>()
     fun getCommentListLiveData() = commentListLiveData
-    fun setCommentListLiveData(commentListLiveData: MutableLiveData<StoreCommentListResultBean>) {
+    fun setCommentListLiveData(commentListLiveData: MutableLiveData<StoreCommentListResultBean?>) {
         this.commentListLiveData = commentListLiveData
     }
 

@@ -737,7 +737,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                     activity.mVipDepreciateCardId = paymentAmountResultBean.vipDepreciatedVo!!.vipDepreciateCardId
                     activity.mVipDepreciateAmount = paymentAmountResultBean.vipDepreciatedVo!!.vipDepreciateAmount.toFloat()
                     activity.mIsUseVipDepreciated = !TextUtils.isEmpty(activity.mVipDepreciateCardId)
-                    activity.mDiscountAdapter.getItem(4)!!.useVip = activity.mIsUseVipDepreciated
+                    activity.mDiscountAdapter.getItem(4)!!.isUseVip = activity.mIsUseVipDepreciated
                     activity.mDiscountAdapter.notifyItemChanged(4)
                 } else if (paymentAmountResultBean.vipDepreciatedDisplayVo != null) {
                     if (TextUtils.isEmpty(paymentAmountResultBean.vipDepreciatedDisplayVo!!.vipDepreciateCardId)) {
@@ -749,16 +749,16 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                         activity.mIsOpenVipDepreciateCard = true
                         activity.mIsUseVipDepreciated = false
                     }
-                    activity.mDiscountAdapter.getItem(4)!!.canSwitchVipFall = activity.mIsOpenVipDepreciateCard
+                    activity.mDiscountAdapter.getItem(4)!!.isCanSwitchVipFall = activity.mIsOpenVipDepreciateCard
                     activity.mDiscountAdapter.getItem(4)!!.fallDesc = "暂无优惠"
-                    activity.mDiscountAdapter.getItem(4)!!.useVip = activity.mIsUseVipDepreciated
+                    activity.mDiscountAdapter.getItem(4)!!.isUseVip = activity.mIsUseVipDepreciated
                     activity.mDiscountAdapter.notifyItemChanged(4)
                 } else {
                     activity.mIsUseVipDepreciated = false
                     activity.mIsOpenVipDepreciateCard = false
-                    activity.mDiscountAdapter.getItem(4)!!.canSwitchVipFall = activity.mIsOpenVipDepreciateCard
+                    activity.mDiscountAdapter.getItem(4)!!.isCanSwitchVipFall = activity.mIsOpenVipDepreciateCard
                     activity.mDiscountAdapter.getItem(4)!!.fallDesc = "暂无优惠"
-                    activity.mDiscountAdapter.getItem(4)!!.useVip = activity.mIsUseVipDepreciated
+                    activity.mDiscountAdapter.getItem(4)!!.isUseVip = activity.mIsUseVipDepreciated
                     activity.mDiscountAdapter.notifyItemChanged(4)
                 }
 
@@ -1305,7 +1305,7 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
         amount: String,
         oilNoPosition: Int,
         gunNoPosition: Int,
-        oilNo: String?,
+        oilNo: String,
         couponType: Int,
         couponId: String?
     ) {

@@ -3,18 +3,15 @@ package com.velremex.jyyh.ui.pay
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.velremex.jyyh.base.BindingActivity
 import com.velremex.jyyh.databinding.ActivityRefuelingPayResultBinding
-import com.velremex.jyyh.dialog.PayResultAdDialog
 import com.velremex.jyyh.entity.RefuelOrderBean
 import com.velremex.jyyh.ui.MainActivity
 import com.velremex.jyyh.ui.evaluation.CommentActivity
-import com.velremex.jyyh.ui.integral.BannerViewModel
 import com.velremex.jyyh.ui.order.OrderDetailsViewModel
 
 /**
- * 加油支付结果：按订单号查询订单（是否已支付），已支付时可评价并弹出支付成功活动
+ * 加油支付结果：按订单号查询订单（是否已支付），已支付时可评价
  */
 class RefuelingPayResultActivity : BindingActivity<ActivityRefuelingPayResultBinding, OrderDetailsViewModel>() {
 
@@ -59,24 +56,13 @@ class RefuelingPayResultActivity : BindingActivity<ActivityRefuelingPayResultBin
         mBinding.stationNameView.text = order.productName
         mBinding.payAmountView.text = "¥" + order.payAmount
         mBinding.timeView.text = order.buyTime
-        val paid = order.status == STATUS_PAID
-        mBinding.commentLayout.visibility = if (paid) View.VISIBLE else View.GONE
-        if (paid) {
-            ViewModelProvider(this)[BannerViewModel::class.java].queryBannerList(PAY_SUCCESS_AD_POSITION)
-                .observe(this) { banners ->
-                    banners?.firstOrNull()?.let {
-                        PayResultAdDialog(this, it.id.toLongOrNull() ?: 0L, it.imgUrl, it.link).show(mBinding.root)
-                    }
-                }
-        }
+        // 已支付的订单可以评价
+        mBinding.commentLayout.visibility = if (order.status == STATUS_PAID) View.VISIBLE else View.GONE
     }
 
     companion object {
         /** 订单状态：已支付 */
         const val STATUS_PAID = 1
-
-        /** 支付成功页活动弹窗的位置 */
-        private const val PAY_SUCCESS_AD_POSITION = 102
 
         /**
          * @param fromSdk the result was reported by a pay SDK (true), or the user came back from a web or
