@@ -24,7 +24,7 @@ import java.util.Set;
  * Seed keys: "refuelStations" (by gasId, beside the shared "stations"), "oilCoupons", "oilMembers", "payTypes",
  * "commentKeywords", "stationComments".
  */
-final class RefuelApi implements ApiServer.Api {
+public final class RefuelApi implements ApiServer.Api {
     private static final Gson GSON = new Gson();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final int UNPAID = 0, PAID = 1, CANCELLED = 2;
@@ -259,7 +259,7 @@ final class RefuelApi implements ApiServer.Api {
     }
 
     /** Marks an order paid, as a payment notice would; only tests call it (billing never does). */
-    static void markPaid(ApiServer server, String phone, String orderNo) {
+    public static void markPaid(ApiServer server, String phone, String orderNo) {
         synchronized (server.state()) {
             orders(server.state().account(phone)).get(orderNo).status = PAID;
         }
