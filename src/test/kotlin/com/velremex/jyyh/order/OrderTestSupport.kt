@@ -21,12 +21,12 @@ fun signIn(server: ApiServer) = runBlocking {
 }
 
 /** Runs the main looper until [done] holds (the app's requests resume on it). */
-fun idleUntil(what: String, done: () -> Boolean) {
+fun idleUntil(what: String, state: () -> Any? = { "" }, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
         ShadowLooper.idleMainLooper()
         if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what; ${state()}" }
         Thread.sleep(20)
     }
 }

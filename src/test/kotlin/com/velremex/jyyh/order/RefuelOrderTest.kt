@@ -121,6 +121,8 @@ class RefuelOrderTest {
         val licences = shadowOf(detail).nextStartedActivity
         assertEquals(QualificationDetailsActivity::class.java.name, licences.component!!.className)
         assertEquals("https://img.vendor.example/licence/G001-business.png", licences.getStringExtra("url"))
+        val licencePage = Robolectric.buildActivity(QualificationDetailsActivity::class.java, licences).setup().get()
+        assertEquals(View.VISIBLE, licencePage.mBinding.imageView3.visibility)
 
         click(detail.mBinding.oilGunRecyclerView.adapter, 1, detail.mBinding.oilGunRecyclerView)
         detail.mBinding.queryTv.performClick()
