@@ -38,6 +38,9 @@ open class BaseRepository {
         }
     }
 
+    /** The `request { ... }` form: a request without an error handler. */
+    fun request(block: suspend CoroutineScope.() -> Unit): Job = request(block, null, null)
+
     /** A request whose running state goes to [onLoading]: true when it starts, false when it ends. */
     fun launchLoading(block: suspend CoroutineScope.() -> Unit, onLoading: (Boolean) -> Unit): Job =
         request(block, null, onLoading)

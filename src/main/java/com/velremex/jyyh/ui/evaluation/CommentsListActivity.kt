@@ -49,10 +49,10 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
     }
 
     override fun dataObservable() {
-        mViewModel.storeCommentTagLiveData.observe(this) { data ->
+        mViewModel.getStoreCommentTagLiveData().observe(this) { data ->
             tagAdapter.setNewData(data)
         }
-        mViewModel.commentListLiveData.observe(this) {
+        mViewModel.getCommentListLiveData().observe(this) {
             // A null or empty page only stops the spinners. The list and the no-more-data state
             // stay as they were, and pageNum keeps the value loadData already set.
             if (it?.list == null || it.list.isEmpty()){
