@@ -36,7 +36,12 @@ public final class ApiServer {
         Object handle(Req req) throws ApiError;
     }
 
-    private static final List<Api> AREAS = List.of(new UserApi(), new CarServeApi(), new HomeApi(), new RefuelApi());
+    private static final List<Api> AREAS = List.of(
+            new UserApi(),
+            new CarServeApi(),
+            new HomeApi(),
+            new IntegralApi(),
+            new RefuelApi());
 
     private static final Gson GSON = new Gson();
 
