@@ -41,6 +41,7 @@ public final class ApiServer {
             new CarServeApi(),
             new HomeApi(),
             new IntegralApi(),
+            new MineApi(),
             new RefuelApi());
 
     private static final Gson GSON = new Gson();
