@@ -43,7 +43,8 @@ public final class ApiServer {
             new IntegralApi(),
             new MineApi(),
             new SettingApi(),
-            new MallApi());
+            new MallApi(),
+            new RefuelApi());
 
     private static final Gson GSON = new Gson();
 
