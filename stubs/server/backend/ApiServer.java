@@ -36,7 +36,7 @@ public final class ApiServer {
         Object handle(Req req) throws ApiError;
     }
 
-    private static final List<Api> AREAS = List.of(new UserApi(), new CarServeApi(), new HomeApi());
+    private static final List<Api> AREAS = List.of(new UserApi(), new CarServeApi(), new HomeApi(), new SearchApi());
 
     private static final Gson GSON = new Gson();
 

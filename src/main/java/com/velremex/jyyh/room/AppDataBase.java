@@ -8,25 +8,30 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.velremex.jyyh.entity.ActiveDialogEntity;
 import com.velremex.jyyh.entity.SearchCarServeHistoryEntity;
+import com.velremex.jyyh.entity.SearchHistoryEntity;
 
 /**
- * The app's Room database "room_xxjy": activity-popup show counts and the car-service search history.
+ * The app's Room database "room_xxjy": activity-popup show counts and the station and car-service search histories.
  */
-@Database(entities = {ActiveDialogEntity.class, SearchCarServeHistoryEntity.class}, version = 3, exportSchema = false)
+@Database(entities = {ActiveDialogEntity.class, SearchHistoryEntity.class, SearchCarServeHistoryEntity.class}, version = 3, exportSchema = false)
 public abstract class AppDataBase extends RoomDatabase {
 
     /**
-     * Version 3 added the car-service search history.
+     * Version 3 added the car-service search history (and the station search history, where a version 2 database lacks it).
      */
     public static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE IF NOT EXISTS `search_car_serve` "
                     + "(`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `storeName` TEXT)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `search_history` "
+                    + "(`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `gasName` TEXT)");
         }
     };
 
     public abstract ActiveDialogDao activeDialogDao();
+
+    public abstract SearchHistoryDao searchHistoryDao();
 
     public abstract SearchCarServeDao searchCarServeDao();
 
