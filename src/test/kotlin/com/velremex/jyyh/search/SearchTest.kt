@@ -89,7 +89,7 @@ class SearchTest {
     private fun tapFirstRow(activity: SearchResultActivity, rowId: Int): Intent {
         layOut(activity)
         val row = activity.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
-        row.findViewById<View>(rowId).performClick()
+        row.findViewById<View>(rowId)!!.performClick()
         return shadowOf(activity).nextStartedActivity
     }
 
