@@ -9,7 +9,9 @@ import com.velremex.jyyh.R
 import com.velremex.jyyh.base.BaseActivity
 import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.ActivityMainBinding
+import com.velremex.jyyh.ui.car.CarServeFragment
 import com.velremex.jyyh.ui.integral.IntegralFragment
+import com.velremex.jyyh.ui.mall.MallFragment
 
 /**
  * The main screen: four bottom tabs, index as [com.velremex.jyyh.utils.NaviActivityInfo.jumpToHome] uses them
@@ -48,8 +50,8 @@ class MainActivity : BaseActivity() {
     /** The fragment of tab [index]. */
     private fun createFragment(index: Int): Fragment = when (index) {
         0 -> Fragment()
-        1 -> Fragment()
-        2 -> if (UserConstants.showMall) Fragment() else IntegralFragment.getInstance()
+        1 -> CarServeFragment()
+        2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
         else -> Fragment()
     }
 
