@@ -44,7 +44,8 @@ public final class ApiServer {
             new MineApi(),
             new SettingApi(),
             new MallApi(),
-            new RefuelApi());
+            new RefuelApi(),
+            new SearchApi());
 
     private static final Gson GSON = new Gson();
 
