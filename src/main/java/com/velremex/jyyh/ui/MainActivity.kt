@@ -12,6 +12,7 @@ import com.velremex.jyyh.databinding.ActivityMainBinding
 import com.velremex.jyyh.ui.car.CarServeFragment
 import com.velremex.jyyh.ui.integral.IntegralFragment
 import com.velremex.jyyh.ui.mall.MallFragment
+import com.velremex.jyyh.ui.oil.OilV2Fragment
 
 /**
  * The main screen: four bottom tabs, index as [com.velremex.jyyh.utils.NaviActivityInfo.jumpToHome] uses them
@@ -49,7 +50,7 @@ class MainActivity : BaseActivity() {
 
     /** The fragment of tab [index]. */
     private fun createFragment(index: Int): Fragment = when (index) {
-        0 -> Fragment()
+        0 -> OilV2Fragment.getInstance()
         1 -> CarServeFragment()
         2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
         else -> Fragment()
