@@ -24,9 +24,15 @@ final class MineApi implements ApiServer.Api {
     /** The coupon and VIP codes redeemed so far (each once). */
     private final Set<String> usedCodes = new HashSet<>();
 
+    /** Each server gets its own instance (AREAS holds one for all), so its redeemed codes start from the seed. */
     @Override
     public void register(ApiServer server) {
-        this.server = server;
+        MineApi api = new MineApi();
+        api.server = server;
+        api.registerOn(server);
+    }
+
+    private void registerOn(ApiServer server) {
 
         server.main("api/coupon/v1/myCouponList", req -> {
             State.User user = req.requireUser();

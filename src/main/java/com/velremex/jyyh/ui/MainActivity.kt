@@ -12,6 +12,7 @@ import com.velremex.jyyh.databinding.ActivityMainBinding
 import com.velremex.jyyh.ui.car.CarServeFragment
 import com.velremex.jyyh.ui.integral.IntegralFragment
 import com.velremex.jyyh.ui.mall.MallFragment
+import com.velremex.jyyh.ui.mine.MineV2Fragment
 
 /**
  * The main screen: four bottom tabs, index as [com.velremex.jyyh.utils.NaviActivityInfo.jumpToHome] uses them
@@ -52,7 +53,7 @@ class MainActivity : BaseActivity() {
         0 -> Fragment()
         1 -> CarServeFragment()
         2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
-        else -> Fragment()
+        else -> MineV2Fragment.getInstance()
     }
 
     fun showFragment(index: Int) {

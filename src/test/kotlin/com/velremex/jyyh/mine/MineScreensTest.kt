@@ -7,11 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.ApiServer
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment
 import com.velremex.jyyh.startBackend
+import com.velremex.jyyh.ui.mine.MyCouponActivity
 import com.velremex.jyyh.ui.msg.MessageCenterV2Activity
+import com.velremex.jyyh.ui.order.ChargingOrderListActivity
 import com.velremex.jyyh.ui.order.OrderListActivity
 import com.velremex.jyyh.ui.order.OtherOrderListActivity
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -108,4 +111,20 @@ class MineScreensTest {
         assertTrue(pumpUntil(activity) { "咖啡兑换券" in viewTexts(activity) && "视频会员月卡" !in viewTexts(activity) })
     }
 
+    @Test
+    fun chargingOrderListShowsChargeOrders() {
+        val activity = open(ChargingOrderListActivity::class.java)
+        assertTrue(pumpUntil(activity) { "城东充电站" in viewTexts(activity) })
+        assertTrue("45.6元" in viewTexts(activity))
+    }
+
+    @Test
+    fun myCouponsListUsableThenUsed() {
+        val activity = open(MyCouponActivity::class.java)
+        assertTrue(pumpUntil(activity) { "全国合作油站可用" in viewTexts(activity).joinToString() })
+        val platform = find(activity.window.decorView, RecyclerView::class.java).first()
+        assertEquals(2, platform.adapter!!.itemCount)
+        activity.findViewById<View>(com.velremex.jyyh.R.id.used_view)!!.performClick()
+        assertTrue(pumpUntil(activity) { platform.adapter!!.itemCount == 1 })
+    }
 }

@@ -1,5 +1,3 @@
-// Held outside the test root until ui/mine compiles (needs LoginHelper/LoginActivity, WebViewActivity, CustomerServiceDialog,
-// SettingV2Activity, CarServeOrderListActivity in the build) and MainActivity shows MineV2Fragment on tab 3.
 package com.velremex.jyyh.mine
 
 import android.content.Intent
