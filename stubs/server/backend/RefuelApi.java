@@ -50,9 +50,15 @@ public final class RefuelApi implements ApiServer.Api {
     /** Comments given through the app, by station. */
     private final Map<String, List<JsonObject>> comments = new LinkedHashMap<>();
 
+    /** Each server gets its own instance (AREAS holds one for all), so its orders and comments start from the seed. */
     @Override
     public void register(ApiServer server) {
-        this.server = server;
+        RefuelApi api = new RefuelApi();
+        api.server = server;
+        api.registerOn(server);
+    }
+
+    private void registerOn(ApiServer server) {
         for (JsonElement c : server.state().array("stationComments")) {
             JsonObject comment = c.getAsJsonObject();
             comments.computeIfAbsent(comment.get("gasId").getAsString(), k -> new ArrayList<>()).add(comment);
