@@ -13,6 +13,7 @@ import com.velremex.jyyh.ui.car.CarServeFragment
 import com.velremex.jyyh.ui.integral.IntegralFragment
 import com.velremex.jyyh.ui.mall.MallFragment
 import com.velremex.jyyh.ui.oil.OilV2Fragment
+import com.velremex.jyyh.ui.mine.MineV2Fragment
 
 /**
  * The main screen: four bottom tabs, index as [com.velremex.jyyh.utils.NaviActivityInfo.jumpToHome] uses them
@@ -53,7 +54,7 @@ class MainActivity : BaseActivity() {
         0 -> OilV2Fragment.getInstance()
         1 -> CarServeFragment()
         2 -> if (UserConstants.showMall) MallFragment.getInstance() else IntegralFragment.getInstance()
-        else -> Fragment()
+        else -> MineV2Fragment.getInstance()
     }
 
     fun showFragment(index: Int) {
