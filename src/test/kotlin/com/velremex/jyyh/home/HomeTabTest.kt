@@ -1,4 +1,3 @@
-// Moves to src/test/kotlin/com/velremex/jyyh/home/ once base/, ui.MainActivity (tab 0 = OilV2Fragment) and the login/web screens are on main.
 package com.velremex.jyyh.home
 
 import android.content.Intent
