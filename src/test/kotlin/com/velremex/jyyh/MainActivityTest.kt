@@ -8,6 +8,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import com.velremex.jyyh.utils.NaviActivityInfo
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,5 +68,9 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, shownTab(activity))
         assertEquals(nav.menu.getItem(1).itemId, nav.selectedItemId)
+        NaviActivityInfo.jumpToHome(activity, 2)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, shownTab(activity))
+        assertEquals(nav.menu.getItem(2).itemId, nav.selectedItemId)
     }
 }
