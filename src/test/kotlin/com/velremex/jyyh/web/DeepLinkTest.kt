@@ -20,6 +20,8 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
+import com.velremex.jyyh.ui.mine.MyCouponActivity
+import com.velremex.jyyh.ui.msg.MessageCenterV2Activity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -112,5 +114,18 @@ class DeepLinkTest {
             "startService {latitude=22.54, longitude=114.06, platformCode=13800000031, platformType=YOUR_KD_PLATFORM_TYPE}",
             started
         )
+    }
+
+    @Test
+    fun screenMarkersNeedLoginThenOpenTheirScreens() {
+        val main = AppLauncher.start("MainActivity", 0) as MainActivity
+        val coupons = "https://h5.example.com/p?androidNavi=app://couponPage"
+        NaviActivityInfo.disPathIntentFromUrlV2(main, coupons)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        UserConstants.isLogin = true
+        NaviActivityInfo.disPathIntentFromUrlV2(main, coupons)
+        assertEquals(MyCouponActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        NaviActivityInfo.disPathIntentFromUrlV2(main, "https://h5.example.com/m?androidNavi=app://messageCenterPage")
+        assertEquals(MessageCenterV2Activity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
