@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -109,6 +110,8 @@ class RefuelOrderTest {
         detail.mBinding.queryTv.performClick()
         assertEquals("请选择枪号", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(detail).nextStartedActivity)
+        detail.mBinding.priceDescriptionLayout.performClick()
+        assertTrue(shadowOf(detail.application).latestPopupWindow!!.isShowing)
 
         idleUntil("comments and licences") {
             detail.mBinding.commentRecyclerView.adapter!!.itemCount > 0 && detail.mBinding.qualificationsLayout.visibility == View.VISIBLE

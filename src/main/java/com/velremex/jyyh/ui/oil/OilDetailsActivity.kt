@@ -14,6 +14,8 @@ import com.velremex.jyyh.adapter.StationCommentFlexAdapter
 import com.velremex.jyyh.base.BindingActivity
 import com.velremex.jyyh.databinding.ActivityOilDetailsBinding
 import com.velremex.jyyh.dialog.NavigationDialog
+import com.velremex.jyyh.dialog.PriceDescDialog
+import com.velremex.jyyh.dialog.PriceDescriptionDialog
 import com.velremex.jyyh.entity.BusinessInfoBean
 import com.velremex.jyyh.entity.OilEntity
 import com.velremex.jyyh.entity.OilTypeEntity
@@ -88,6 +90,8 @@ class OilDetailsActivity : BindingActivity<ActivityOilDetailsBinding, OilViewMod
         mBinding.seeMoreView.setOnClickListener { CommentsListActivity.launch(this, mGasId) }
         mBinding.commentLayout.setOnClickListener { CommentsListActivity.launch(this, mGasId) }
         mBinding.qualificationsView.setOnClickListener { openQualifications() }
+        mBinding.priceDescriptionLayout.setOnClickListener { PriceDescriptionDialog(this).show(it) }
+        mBinding.oilPriceDescTv.setOnClickListener { PriceDescDialog(this).show(it) }
         mBinding.oilNavigationTv.setOnClickListener {
             val station = mStationsBean ?: return@setOnClickListener
             if (MapIntentUtils.isPhoneHasMapNavigation()) {
