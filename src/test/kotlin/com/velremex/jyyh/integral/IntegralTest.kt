@@ -76,6 +76,8 @@ class IntegralTest {
         awaitProducts(fragment, 5, "车载手机支架")
         assertEquals(View.GONE, fragment.mBinding.noResultLayout.visibility)
         assertEquals("未登录", fragment.mBinding.nameView.text.toString())
+        waitFor("the page's banner") { fragment.mBinding.couponNameView.text.toString() == "积分好礼" }
+        assertEquals(View.VISIBLE, fragment.mBinding.explosiveLayout.visibility)
     }
 
     @Test

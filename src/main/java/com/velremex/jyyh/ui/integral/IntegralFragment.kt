@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,15 +16,17 @@ import com.velremex.jyyh.adapter.PagerLoadMoreAdapter
 import com.velremex.jyyh.base.BindingFragment
 import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.FragmentIntegralBinding
+import com.velremex.jyyh.entity.BannerBean
 import com.velremex.jyyh.entity.IntegralCategoryBean
 import com.velremex.jyyh.entity.UserBean
 import com.velremex.jyyh.utils.GlideUtils
+import com.velremex.jyyh.utils.NaviActivityInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The points page: the user's points at the top, one tab per product category and the
+ * The points page: the user's points at the top, a banner, one tab per product category and the
  * paged products of the selected category. MainActivity's tab 2 when the mall is hidden, and the
  * content of IntegralActivity.
  */
@@ -32,6 +35,9 @@ class IntegralFragment : BindingFragment<FragmentIntegralBinding, IntegralViewMo
     lateinit var pagerAdapter: IntegralExchangePagerAdapter
     private var categoryList: List<IntegralCategoryBean> = ArrayList()
     private var pagerJob: Job? = null
+    private val mBannerViewModel: BannerViewModel by lazy {
+        ViewModelProvider(this)[BannerViewModel::class.java]
+    }
 
     override fun initView() {
         // Paging loads further pages through its own footer, so the refresh view's load-more is
@@ -59,6 +65,7 @@ class IntegralFragment : BindingFragment<FragmentIntegralBinding, IntegralViewMo
         }
         initTab()
         mViewModel.queryCategoryList()
+        getBanner()
     }
 
     private fun initTab() {
@@ -76,6 +83,7 @@ class IntegralFragment : BindingFragment<FragmentIntegralBinding, IntegralViewMo
 
     override fun initListener() {
         mBinding.refreshview.setOnRefreshListener {
+            getBanner()
             queryUserInfo()
             pagerAdapter.refresh()
         }
@@ -157,7 +165,26 @@ class IntegralFragment : BindingFragment<FragmentIntegralBinding, IntegralViewMo
         }
     }
 
+    private fun getBanner() {
+        mBannerViewModel.getBannerOfPostion(BANNER_POSITION).observe(viewLifecycleOwner) { data: List<BannerBean>? ->
+            val banner = data?.firstOrNull()
+            if (banner == null) {
+                mBinding.explosiveLayout.visibility = View.GONE
+                return@observe
+            }
+            mBinding.explosiveLayout.visibility = View.VISIBLE
+            GlideUtils.loadRoundImage(mContext, banner.imgUrl, mBinding.couponImgView)
+            mBinding.couponNameView.text = banner.title
+            mBinding.explosiveLayout.setOnClickListener {
+                NaviActivityInfo.disPathIntentFromUrlV2(requireActivity(), banner.link)
+            }
+        }
+    }
+
     companion object {
+        /** The banner position of the points page. */
+        const val BANNER_POSITION = 200
+
         @JvmStatic
         fun getInstance(): IntegralFragment {
             return IntegralFragment()
