@@ -1,6 +1,5 @@
 package com.velremex.jyyh.ui.mine
 
-import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,6 +8,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.velremex.jyyh.R
+import com.velremex.jyyh.wight.bindTabNavigator
 import com.velremex.jyyh.adapter.MyCarServeCouponAdapter
 import com.velremex.jyyh.adapter.MyViewPagerAdapter
 import com.velremex.jyyh.base.BindingActivity
@@ -16,15 +16,6 @@ import com.velremex.jyyh.databinding.ActivityMyCouponBinding
 import com.velremex.jyyh.databinding.CouponBusinessBinding
 import com.velremex.jyyh.databinding.CouponCarServeBinding
 import com.velremex.jyyh.databinding.CouponPlatformBinding
-import com.velremex.jyyh.wight.GradientLinePagerIndicator
-import com.velremex.jyyh.wight.SettingLayout
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.UIUtil
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
  * 我的优惠券: one page per coupon kind (platform, business, car service), each listing the coupons
@@ -78,33 +69,7 @@ class MyCouponActivity : BindingActivity<ActivityMyCouponBinding, MyCouponViewMo
         mBinding.viewPager.offscreenPageLimit = 2
         mBinding.viewPager.adapter = MyViewPagerAdapter(titles, pages.map { it.first })
 
-        val commonNavigator = CommonNavigator(this)
-        commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int = titles.size
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                val indicator = GradientLinePagerIndicator(context)
-                indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
-                indicator.lineWidth = UIUtil.dip2px(context, 50.0).toFloat()
-                indicator.roundRadius = UIUtil.dip2px(context, 6.0).toFloat()
-                return indicator
-            }
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val layout = SettingLayout(context)
-                layout.text = titles[index]
-                layout.setmNormalColor(ContextCompat.getColor(this@MyCouponActivity, R.color.color_34))
-                layout.setmSelectedColor(ContextCompat.getColor(this@MyCouponActivity, R.color.colorAccent))
-                layout.setTextViewSize(13, 13)
-                layout.isSelectedStyle = true
-                layout.setOnClickListener { mBinding.viewPager.currentItem = index }
-                return layout
-            }
-        }
-        mBinding.indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(mBinding.indicator, mBinding.viewPager)
+        bindTabNavigator(mBinding.indicator, mBinding.viewPager, titles, 50.0)
     }
 
     override fun initListener() {

@@ -1,28 +1,18 @@
 package com.velremex.jyyh.ui.order
 
-import android.content.Context
 import android.graphics.Color
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.velremex.jyyh.R
+import com.velremex.jyyh.wight.bindTabNavigator
 import com.velremex.jyyh.adapter.MyViewPagerAdapter
 import com.velremex.jyyh.adapter.RefuelOrderListAdapter
 import com.velremex.jyyh.base.BindingActivity
 import com.velremex.jyyh.databinding.ActivityOrderListBinding
 import com.velremex.jyyh.databinding.RefuelOrderListBinding
-import com.velremex.jyyh.wight.GradientLinePagerIndicator
-import com.velremex.jyyh.wight.SettingLayout
-import net.lucode.hackware.magicindicator.ViewPagerHelper
-import net.lucode.hackware.magicindicator.buildins.UIUtil
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /** 加油订单: the user's refuel orders, one page per status (all, unpaid, paid, cancelled), 10 a page. */
 class OrderListActivity : BindingActivity<ActivityOrderListBinding, OrderListViewModel>() {
@@ -67,33 +57,7 @@ class OrderListActivity : BindingActivity<ActivityOrderListBinding, OrderListVie
         mBinding.viewPager.offscreenPageLimit = TITLES.size - 1
         mBinding.viewPager.adapter = MyViewPagerAdapter(TITLES, pages)
 
-        val commonNavigator = CommonNavigator(this)
-        commonNavigator.isAdjustMode = true
-        commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int = TITLES.size
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                val indicator = GradientLinePagerIndicator(context)
-                indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineHeight = UIUtil.dip2px(context, 3.0).toFloat()
-                indicator.lineWidth = UIUtil.dip2px(context, 30.0).toFloat()
-                indicator.roundRadius = UIUtil.dip2px(context, 6.0).toFloat()
-                return indicator
-            }
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val layout = SettingLayout(context)
-                layout.text = TITLES[index]
-                layout.setmNormalColor(ContextCompat.getColor(this@OrderListActivity, R.color.color_34))
-                layout.setmSelectedColor(ContextCompat.getColor(this@OrderListActivity, R.color.colorAccent))
-                layout.setTextViewSize(13, 13)
-                layout.isSelectedStyle = true
-                layout.setOnClickListener { mBinding.viewPager.currentItem = index }
-                return layout
-            }
-        }
-        mBinding.indicator.navigator = commonNavigator
-        ViewPagerHelper.bind(mBinding.indicator, mBinding.viewPager)
+        bindTabNavigator(mBinding.indicator, mBinding.viewPager, TITLES, 30.0)
     }
 
     override fun initData() {
