@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The backend stand-in. Every endpoint is registered here by path (without the leading slash) with
@@ -57,6 +58,8 @@ public final class ApiServer {
     private final State state;
     private HttpServer http;
     private ExecutorService executor;
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastActivity;
 
     private ApiServer(State state) {
         this.state = state;
@@ -110,11 +113,27 @@ public final class ApiServer {
         routes.put(path, new Route(Envelope.CAR_SERVE, handler));
     }
 
+    /** True when no request is being answered and none has started or ended since {@code since} (millis). */
+    public boolean quietSince(long since) {
+        return inFlight.get() == 0 && lastActivity <= since;
+    }
+
     static void log(String line) {
         System.out.println("[api-server] " + line);
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        lastActivity = System.currentTimeMillis();
+        try {
+            answer(exchange);
+        } finally {
+            lastActivity = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         String rest = "";
         Route route = routes.get(path);

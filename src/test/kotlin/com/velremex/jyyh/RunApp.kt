@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.ApiServer
+import com.velremex.jyyh.constants.UserConstants
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -21,7 +22,8 @@ import java.io.File
 /**
  * Starts the app (README, "Start"): the backend stand-in on a free port, the app pointed at it (`api.base`), then
  * [AppLauncher] under Robolectric: the application from the manifest (SophixStubApplication, which hands on to App)
- * and MainActivity, or the activity in `-Dactivity=` (on MainActivity's tab in `-Dtab=`). It prints the view tree
+ * and MainActivity, or the activity in `-Dactivity=` (on MainActivity's tab in `-Dtab=`; `-DshowMall=true` sets
+ * UserConstants.showMall first). After the requests that the start sends have answered, it prints the view tree
  * and writes a PNG (`-Dscreenshot=`, default target/<activity>.png).
  */
 fun main() {
@@ -32,10 +34,14 @@ fun main() {
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
 
+/** The backend stand-in that [startBackend] started last. */
+var backend: ApiServer? = null
+
 /** Starts the backend stand-in and points the app's HTTP at it. */
 fun startBackend(): ApiServer {
     val server = ApiServer.start()
     System.setProperty("api.base", server.baseUrl())
+    backend = server
     return server
 }
 
@@ -45,8 +51,10 @@ class AppLauncher {
     @Test
     fun launch() {
         val name = System.getProperty("activity", "MainActivity")
+        UserConstants.showMall = System.getProperty("showMall", "false").toBoolean()
         val activity = start(name, System.getProperty("tab", "0").toInt())
-        val file = File(System.getProperty("screenshot", "target/${name.substringAfterLast('.')}.png"))
+        awaitData()
+        val file = File(System.getProperty("screenshot").takeUnless { it.isNullOrBlank() } ?: "target/${name.substringAfterLast('.')}.png")
         println(render(activity, file))
         println("screenshot: ${file.absolutePath}")
     }
@@ -65,6 +73,18 @@ class AppLauncher {
             val activity = Robolectric.buildActivity(cls, intent).setup().get()
             ShadowLooper.idleMainLooper()
             return activity
+        }
+
+        /** Idles the main looper until the backend stand-in has had no request in flight for 300 ms (10 s at most). */
+        fun awaitData() {
+            val server = backend
+            val end = System.currentTimeMillis() + 10_000
+            do {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+                val mark = System.currentTimeMillis() - 300
+            } while (server != null && !server.quietSince(mark) && System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
         }
 
         /** Lays the activity out on a 480x800 screen, draws it into [png] and returns its view tree as text. */
