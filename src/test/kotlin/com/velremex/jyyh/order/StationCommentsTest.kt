@@ -79,5 +79,10 @@ class StationCommentsTest {
         val chips = list.mBinding.tagRecyclerView.adapter as BaseQuickAdapter<*, *>
         idleUntil("comments") { list.mBinding.userCommentRecyclerView.adapter!!.itemCount == 3 && chips.itemCount > 0 }
         assertTrue(chips.data.map { (it as CommentTagBean).result }.contains("服务周到(3)"))
+        // the comment rows are drawn: laid out on a 480x800 screen, the list has a row per comment
+        val decor = list.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 480, 800)
+        assertEquals(3, list.mBinding.userCommentRecyclerView.childCount)
     }
 }
