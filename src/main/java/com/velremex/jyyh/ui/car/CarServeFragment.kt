@@ -203,6 +203,7 @@ class CarServeFragment : BindingFragment<FragmentCarServeBinding, CarServeViewMo
             val picked = !carTypeList[position].isChecked
             carTypeList.forEachIndexed { i, bean -> bean.isChecked = picked && i == position }
             carType = if (picked) carTypeList[position].value else -1
+            mBinding.carModelSelectTv.text = if (!picked) "车型" else if (carType == 2) "SUV" else "轿车"
             adapter.notifyDataSetChanged()
             dialog.dismiss()
             loadStores()

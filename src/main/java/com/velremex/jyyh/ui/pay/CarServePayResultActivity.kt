@@ -3,7 +3,11 @@ package com.velremex.jyyh.ui.pay
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.velremex.jyyh.R
+import com.velremex.jyyh.adapter.PayResultBannerAdapter
 import com.velremex.jyyh.base.BindingActivity
+import com.velremex.jyyh.constants.UserConstants
 import com.velremex.jyyh.databinding.ActivityPayResultBinding
 import com.velremex.jyyh.ui.MainActivity
 import com.velremex.jyyh.ui.order.CarServeOrderListActivity
@@ -27,10 +31,12 @@ class CarServePayResultActivity : BindingActivity<ActivityPayResultBinding, CarS
         mBinding.goEquityOrderView.visibility = View.GONE
         mBinding.goMoreOilView.visibility = View.GONE
         mBinding.payFailLayout.visibility = View.GONE
+        mBinding.productRecyclerview.layoutManager = LinearLayoutManager(this)
     }
 
     override fun initData() {
         mViewModel.getOrderInfo(orderNo)
+        mViewModel.getPayResult(orderNo, null, UserConstants.latitude, UserConstants.longitude)
     }
 
     override fun initListener() {
@@ -42,6 +48,11 @@ class CarServePayResultActivity : BindingActivity<ActivityPayResultBinding, CarS
     }
 
     override fun dataObservable() {
+        // the payment's result page: its campaign banners
+        mViewModel.payResultLiveData.observe(this) { result ->
+            mBinding.productRecyclerview.adapter =
+                PayResultBannerAdapter(R.layout.item_pay_result_banner, result?.activeParams?.banner)
+        }
         mViewModel.orderLiveData.observe(this) { order ->
             if (order == null) return@observe
             mBinding.shopNameView.text = order.storeName
