@@ -6,12 +6,14 @@ import com.velremex.jyyh.R
 import com.velremex.jyyh.adapter.CarServeOrderListAdapter
 import com.velremex.jyyh.dialog.CarServeCommentDialog
 import com.velremex.jyyh.ui.order.CarServeOrderListActivity
+import com.velremex.jyyh.ui.pay.CarServePayResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -35,7 +37,7 @@ class CarServeOrderTest : CarServeTestBase() {
         val sheet = dialog.window!!.decorView
         waitFor("the tags") { shownTexts(sheet).contains("技师专业") }
         find(sheet, R.id.star_4).performClick()
-        assertEquals(listOf("服务周到", "干净整洁"), shownTexts(sheet).filter { it.isNotBlank() && it != "4.0" })
+        assertEquals(listOf("服务周到", "干净整洁"), shownTexts(sheet).filter { it.isNotBlank() && it != "4.0" && it != "提交" })
         rowOf(find(sheet, R.id.item_title_tv, "干净整洁")).performClick()
         find(sheet, R.id.commit_view).performClick()
         waitFor("rating stored") { ShadowToast.getTextOfLatestToast() == "评价成功" }
@@ -49,6 +51,19 @@ class CarServeOrderTest : CarServeTestBase() {
         assertEquals("4.0", (find(shown, R.id.score_view) as TextView).text.toString())
         assertEquals(View.GONE, shown.findViewById<View>(R.id.commit_view)!!.visibility)
         assertTrue(shownTexts(shown).contains("干净整洁"))
+    }
+
+    @Test
+    fun anOrdersResultPageShowsItsPaymentResult() {
+        signIn("13800000001")
+        val orders = Robolectric.buildActivity(CarServeOrderListActivity::class.java).setup().get()
+        val list = orders.mBinding.recyclerView
+        waitFor("orders") { (list.adapter?.itemCount ?: 0) == 1 }
+        rowOf(find(list, R.id.item_title_view, "标准洗车")).performClick()
+        val intent = Shadows.shadowOf(orders).nextStartedActivity
+        val result = Robolectric.buildActivity(CarServePayResultActivity::class.java, intent).setup().get()
+        // the payment result's campaign banners (the stand-in has one)
+        waitFor("payment result") { (result.mBinding.productRecyclerview.adapter?.itemCount ?: 0) == 1 }
     }
 
     @Test

@@ -95,6 +95,15 @@ class CarServeTabTest : CarServeTestBase() {
     }
 
     @Test
+    fun thePickedCarTypeShowsInItsFilterLabel() {
+        val (_, fragment) = carTab()
+        fragment.mBinding.carModelSelectLayout.performClick()
+        val types = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        rowOf(find(types, R.id.item_name)).performClick()
+        assertEquals("轿车", fragment.mBinding.carModelSelectTv.text.toString())
+    }
+
+    @Test
     fun aStoreOpensItsDetailsAndBuyingCreatesAnUnpaidOrderInTheOrderList() {
         signIn("13800000002")
         val (activity, fragment) = carTab()
