@@ -136,6 +136,12 @@ class RefuelOrderTest {
     }
 
     @Test
+    fun aStationWithoutLicencesHidesItsLicenceRow() {
+        val detail = openDetail("G003", 92)
+        idleUntil("licence row hidden") { detail.mBinding.qualificationsLayout.visibility == View.GONE }
+    }
+
+    @Test
     fun orderIsPricedWithCouponsAndItsPaymentEndsUnpaid() {
         val order = openOrder("G001", 92, 0)
 

@@ -152,7 +152,7 @@ class OilViewModel(application: Application) : BaseViewModel<OilRepository>(appl
     }
 
     fun fetchBusiness(gasId: String) {
-        mRepository.request({ fetchBusiness(businessLiveData, gasId) })
+        mRepository.request({ fetchBusiness(businessLiveData, gasId) }, onError = clearBusinessOnError(businessLiveData))
     }
 
     fun fetchCommentList(gasId: String) {
