@@ -482,11 +482,25 @@ public final class RefuelApi implements ApiServer.Api {
         throw new ApiError(ApiError.BAD_REQUEST, "优惠券不存在");
     }
 
-    /** The user's coupons: their own copy of the seed coupons given to their phone. */
+    /** The user's month-card coupons (the red packets, coupon type 2) not used yet (the user info's "unusedCount"). */
+    static int unusedMonthCardCoupons(State state, State.User user) {
+        int n = 0;
+        for (JsonElement e : coupons(state, user)) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("couponType").getAsInt() == 2 && !used(user).contains(c.get("id").getAsString())) n++;
+        }
+        return n;
+    }
+
     private JsonArray coupons(State.User user) {
+        return coupons(server.state(), user);
+    }
+
+    /** The user's coupons: their own copy of the seed coupons given to their phone. */
+    private static JsonArray coupons(State state, State.User user) {
         return (JsonArray) user.store.computeIfAbsent("oilCoupons", k -> {
             JsonArray mine = new JsonArray();
-            for (JsonElement e : server.state().array("oilCoupons")) {
+            for (JsonElement e : state.array("oilCoupons")) {
                 if (e.getAsJsonObject().get("phone").getAsString().equals(user.phone)) mine.add(e.deepCopy());
             }
             return mine;

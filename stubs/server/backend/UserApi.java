@@ -52,7 +52,7 @@ final class UserApi implements ApiServer.Api {
             info.put("integralBillUrl", server.state().object("links").get("integralBill").getAsString());
             info.put("monthCardBuyUrl", server.state().object("links").get("monthCardBuy").getAsString());
             info.put("couponsSize", String.valueOf(MineApi.usableCoupons(server.state(), user)));
-            info.put("unusedCount", 0);
+            info.put("unusedCount", RefuelApi.unusedMonthCardCoupons(server.state(), user));
             return info;
         });
 

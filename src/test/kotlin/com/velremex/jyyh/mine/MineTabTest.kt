@@ -82,6 +82,14 @@ class MineTabTest {
     }
 
     @Test
+    fun aUserWithMonthCardCouponsSeesTheMonthCard() {
+        signIn(server, "13800000001")
+        val activity = mineTab()
+        // the card runs to 2030 and one red packet (coupon type 2) of this user is unused
+        assertTrue(pumpUntil(activity) { composeTexts(activity).any { "2030-12-31  到期  /  1 张可用优惠券" in it } })
+    }
+
+    @Test
     fun loggedOutRowsStartSignIn() {
         val activity = mineTab()
         pumpUntil(activity) { "加油订单" in composeTexts(activity) }
