@@ -2,6 +2,9 @@ package com.velremex.jyyh.login
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import backend.ApiServer
 import com.velremex.jyyh.AppLauncher
 import com.velremex.jyyh.constants.UserConstants
@@ -82,6 +85,37 @@ class LoginTest {
         mobileBinding.userPhoneNumber.setText(phone)
         mobileBinding.loginGetCode.performClick()
         return waitFor("the SMS code") { server.smsCode(phone) }
+    }
+
+    /** Lays the screen out at 480x800 and taps the middle of [view] as a finger would: it must show, at some size. */
+    private fun tap(view: View) {
+        val decor = view.rootView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 480, 800)
+        assertTrue("$view cannot be tapped", view.isShown && view.width > 0 && view.height > 0)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun signingInByTappingBothPagesWorks() {
+        LoginHelper.login(main) {}
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        tap(login.mBinding.loginForOther)
+        val m = login.mobileBinding
+        m.userPhoneNumber.setText("13800000024")
+        tap(m.loginGetCode)
+        m.userPhoneCode.setText(waitFor("the SMS code") { server.smsCode("13800000024") })
+        tap(m.tipView)
+        tap(m.loginV3Login)
+        waitFor("the login") { if (login.isFinishing) true else null }
+        assertTrue(UserConstants.isLogin)
+        assertEquals("13800000024", UserConstants.mobile)
     }
 
     @Test
