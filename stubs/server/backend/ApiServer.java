@@ -21,7 +21,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The backend stand-in. Every endpoint is registered here by path (without the leading slash) with
  * the envelope of its host: {@link #main} answers {@code {code, msg, data}} with code 1 on success
  * (main API and mall), {@link #carServe} answers {@code {code, message, data}} with code 200 (car
- * service). A path registered with a trailing "/" takes whatever follows it ({@link Req#rest()}).
+ * service), {@link #file} answers the bytes of a download with no envelope. A path registered with a
+ * trailing "/" takes whatever follows it ({@link Req#rest()}).
  * The app reaches it through the system property {@code api.base} ({@link #baseUrl()}).
  *
  * <p>Each area adds its endpoints in one class implementing {@link Api}, listed in {@link #AREAS}.
@@ -50,7 +51,7 @@ public final class ApiServer {
 
     private static final Gson GSON = new Gson();
 
-    private enum Envelope { MAIN, CAR_SERVE }
+    private enum Envelope { MAIN, CAR_SERVE, FILE }
 
     private record Route(Envelope envelope, Handler handler) {}
 
@@ -113,6 +114,11 @@ public final class ApiServer {
         routes.put(path, new Route(Envelope.CAR_SERVE, handler));
     }
 
+    /** Registers a download: the handler's {@code byte[]} is the body, with no envelope; an {@link ApiError} is a 404. */
+    public void file(String path, Handler handler) {
+        routes.put(path, new Route(Envelope.FILE, handler));
+    }
+
     /** True when no request is being answered and none has started or ended since {@code since} (millis). */
     public boolean quietSince(long since) {
         return inFlight.get() == 0 && lastActivity <= since;
@@ -159,9 +165,15 @@ public final class ApiServer {
                     synchronized (state) {
                         data = route.handler.handle(req);
                     }
+                    if (route.envelope == Envelope.FILE) {
+                        log(exchange.getRequestMethod() + " /" + path + " -> file");
+                        send(exchange, 200, "application/vnd.android.package-archive", (byte[]) data);
+                        return;
+                    }
                     reply = envelope(route.envelope, route.envelope == Envelope.MAIN ? 1 : 200, "success", data);
                 } catch (ApiError e) {
-                    reply = envelope(route.envelope, e.code, e.getMessage(), null);
+                    if (route.envelope == Envelope.FILE) status = 404;
+                    reply = envelope(route.envelope == Envelope.FILE ? Envelope.MAIN : route.envelope, e.code, e.getMessage(), null);
                 }
             }
         } catch (RuntimeException e) {
@@ -170,8 +182,11 @@ public final class ApiServer {
             e.printStackTrace();
         }
         log(exchange.getRequestMethod() + " /" + path + " -> " + reply.get("code"));
-        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

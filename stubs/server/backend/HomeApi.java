@@ -4,6 +4,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -15,9 +17,9 @@ import java.util.Map;
 /**
  * The home tab: stations (filtered by grade, radius, label, ids and name; sorted by distance from the sent
  * coordinates or by price; paged), the grades and labels of the filters, banners, icons and popups by
- * position, order news, the app version, the call centre, and the stations where the signed-in user's coupons
- * can be upgraded. Seed keys: stations, oilNums, stationLabels, banners, icons, popups, orderNews, version,
- * callCenter.
+ * position, order news, the app version and the package its url names, the call centre, and the stations
+ * where the signed-in user's coupons can be upgraded. Seed keys: stations, oilNums, stationLabels, banners,
+ * icons, popups, orderNews, version, versionFile, callCenter.
  */
 final class HomeApi implements ApiServer.Api {
 
@@ -42,6 +44,14 @@ final class HomeApi implements ApiServer.Api {
         server.main("api/v2/icon/queryIconList", req -> state.array("icons"));
         server.main("api/v2/activity/popup/list", req -> byPosition(state.array("popups"), req.intParam("position", -1)));
         server.main("api/v1/common/checkVersion", req -> state.object("version"));
+        // the package that the version's url names (a path on this server), from the seed's "versionFile"
+        server.file("download/", req -> {
+            String url = state.object("version").get("url").getAsString();
+            if (url.isEmpty() || !req.path.equals(URI.create(url).getPath().replaceFirst("^/+", ""))) {
+                throw new ApiError(404, "not found: " + req.path);
+            }
+            return state.object("versionFile").get("content").getAsString().getBytes(StandardCharsets.UTF_8);
+        });
         server.main("api/v1/common/getCallCenter", req -> state.object("callCenter"));
         server.main("api/v1/member/qryCouponCanUpdateOilStations", req -> {
             List<String> ids = new ArrayList<>();

@@ -1,6 +1,8 @@
 package com.velremex.jyyh.home
 
+import android.Manifest
 import android.content.Intent
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import rxhttp.RxHttp
 import rxhttp.toResponse
@@ -178,6 +181,19 @@ class HomeTabTest {
         startHome()
         waitUntil("the update dialog") { ShadowDialog.getLatestDialog() is VersionUpDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun withStorageGrantedTheUpdateDownloadsAndReachesTheInstall() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        server.state().`object`("version").addProperty("lastVersion", "7.1.0")
+        startHome()
+        waitUntil("the update dialog") { ShadowDialog.getLatestDialog() is VersionUpDialog }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirm)!!.performClick()
+        // the package from the stand-in (the version's url), handed to the installer
+        waitUntil("the install step") { shadowOf(app).nextStartedActivity?.type == "application/vnd.android.package-archive" }
     }
 
     @Test

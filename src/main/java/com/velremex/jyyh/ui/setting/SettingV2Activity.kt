@@ -315,8 +315,6 @@ class SettingV2Activity : BaseActivity() {
                         contentAlignment = Alignment.TopStart
                     ) {
 
-                        // The button shows no content here; its size, border and background come
-                        // from the modifiers and colors set below.
                         Button(
                             onClick = { loginOut() },
                             modifier = Modifier
@@ -330,7 +328,11 @@ class SettingV2Activity : BaseActivity() {
                                 backgroundColor = ThemeBackgroundColor()
                             )
                         ) {
-
+                            Text(
+                                text = "退出登录",
+                                color = colorResource(id = R.color.color_34),
+                                fontSize = (15).sp
+                            )
                         }
                     }
                 }
