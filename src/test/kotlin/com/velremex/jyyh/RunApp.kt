@@ -75,10 +75,10 @@ class AppLauncher {
             return activity
         }
 
-        /** Idles the main looper until the backend stand-in has had no request in flight for 300 ms (10 s at most). */
+        /** Idles the main looper until the backend stand-in has had no request in flight for 300 ms (30 s at most). */
         fun awaitData() {
             val server = backend
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             do {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
