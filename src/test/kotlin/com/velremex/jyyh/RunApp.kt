@@ -20,17 +20,15 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * Starts the app (README, "Start"): the backend stand-in on a free port, the app pointed at it (`api.base`), then
- * [AppLauncher] under Robolectric: the application from the manifest (SophixStubApplication, which hands on to App)
+ * Starts the app (README, "Start"): [AppLauncher] under Robolectric starts the backend stand-in on a free port, points
+ * the app at it (`api.base`), then starts the application from the manifest (SophixStubApplication, which hands on to App)
  * and MainActivity, or the activity in `-Dactivity=` (on MainActivity's tab in `-Dtab=`; `-DshowMall=true` sets
  * UserConstants.showMall first). After the requests that the start sends have answered, it prints the view tree
  * and writes a PNG (`-Dscreenshot=`, default target/<activity>.png).
  */
 fun main() {
-    val server = startBackend()
     val result = JUnitCore.runClasses(AppLauncher::class.java)
     result.failures.forEach { println(it.trace) }
-    server.stop()
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
 
@@ -50,6 +48,8 @@ fun startBackend(): ApiServer {
 class AppLauncher {
     @Test
     fun launch() {
+        // started in the sandbox, so that awaitData sees this server
+        val server = startBackend()
         val name = System.getProperty("activity", "MainActivity")
         UserConstants.showMall = System.getProperty("showMall", "false").toBoolean()
         val activity = start(name, System.getProperty("tab", "0").toInt())
@@ -57,6 +57,7 @@ class AppLauncher {
         val file = File(System.getProperty("screenshot").takeUnless { it.isNullOrBlank() } ?: "target/${name.substringAfterLast('.')}.png")
         println(render(activity, file))
         println("screenshot: ${file.absolutePath}")
+        server.stop()
     }
 
     companion object {
@@ -75,14 +76,14 @@ class AppLauncher {
             return activity
         }
 
-        /** Idles the main looper until the backend stand-in has had no request in flight for 300 ms (30 s at most). */
+        /** Idles the main looper until the backend stand-in has had no request in flight for 1 s (30 s at most). */
         fun awaitData() {
             val server = backend
             val end = System.currentTimeMillis() + 30_000
             do {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
-                val mark = System.currentTimeMillis() - 300
+                val mark = System.currentTimeMillis() - 1000
             } while (server != null && !server.quietSince(mark) && System.currentTimeMillis() < end)
             ShadowLooper.idleMainLooper()
         }
