@@ -32,14 +32,10 @@ fun main() {
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
 
-/** The backend stand-in that [startBackend] started last. */
-var backend: ApiServer? = null
-
 /** Starts the backend stand-in and points the app's HTTP at it. */
 fun startBackend(): ApiServer {
     val server = ApiServer.start()
     System.setProperty("api.base", server.baseUrl())
-    backend = server
     return server
 }
 
@@ -48,12 +44,12 @@ fun startBackend(): ApiServer {
 class AppLauncher {
     @Test
     fun launch() {
-        // started in the sandbox, so that awaitData sees this server
+        // started in the sandbox, where the app runs
         val server = startBackend()
         val name = System.getProperty("activity", "MainActivity")
         UserConstants.showMall = System.getProperty("showMall", "false").toBoolean()
         val activity = start(name, System.getProperty("tab", "0").toInt())
-        awaitData()
+        awaitData(server)
         val file = File(System.getProperty("screenshot").takeUnless { it.isNullOrBlank() } ?: "target/${name.substringAfterLast('.')}.png")
         println(render(activity, file))
         println("screenshot: ${file.absolutePath}")
@@ -76,15 +72,14 @@ class AppLauncher {
             return activity
         }
 
-        /** Idles the main looper until the backend stand-in has had no request in flight for 1 s (30 s at most). */
-        fun awaitData() {
-            val server = backend
+        /** Idles the main looper until [server] has had no request in flight for 1 s (30 s at most). */
+        fun awaitData(server: ApiServer) {
             val end = System.currentTimeMillis() + 30_000
             do {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(20)
                 val mark = System.currentTimeMillis() - 1000
-            } while (server != null && !server.quietSince(mark) && System.currentTimeMillis() < end)
+            } while (!server.quietSince(mark) && System.currentTimeMillis() < end)
             ShadowLooper.idleMainLooper()
         }
 

@@ -23,12 +23,18 @@ import org.robolectric.shadows.ShadowToast
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarServeOrderTest : CarServeTestBase() {
 
-    @Test
-    fun ratingAUsedOrderIsStoredAndThenShownReadOnly() {
+    /** The order list of a signed-in user, with their one order. */
+    private fun signedInOrders(): CarServeOrderListActivity {
         signIn("13800000001")
         val orders = Robolectric.buildActivity(CarServeOrderListActivity::class.java).setup().get()
+        waitFor("orders") { (orders.mBinding.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        return orders
+    }
+
+    @Test
+    fun ratingAUsedOrderIsStoredAndThenShownReadOnly() {
+        val orders = signedInOrders()
         val list = orders.mBinding.recyclerView
-        waitFor("orders") { (list.adapter?.itemCount ?: 0) == 1 }
         find(list, R.id.comment_view, "标准洗车").let {
             assertEquals("去评论", (it as TextView).text.toString())
             it.performClick()
@@ -55,10 +61,8 @@ class CarServeOrderTest : CarServeTestBase() {
 
     @Test
     fun anOrdersResultPageShowsItsPaymentResult() {
-        signIn("13800000001")
-        val orders = Robolectric.buildActivity(CarServeOrderListActivity::class.java).setup().get()
+        val orders = signedInOrders()
         val list = orders.mBinding.recyclerView
-        waitFor("orders") { (list.adapter?.itemCount ?: 0) == 1 }
         rowOf(find(list, R.id.item_title_view, "标准洗车")).performClick()
         val intent = Shadows.shadowOf(orders).nextStartedActivity
         val result = Robolectric.buildActivity(CarServePayResultActivity::class.java, intent).setup().get()
@@ -68,10 +72,8 @@ class CarServeOrderTest : CarServeTestBase() {
 
     @Test
     fun aRatingTheServerRefusesKeepsTheOrderOpenAndShowsItsMessage() {
-        signIn("13800000001")
-        val orders = Robolectric.buildActivity(CarServeOrderListActivity::class.java).setup().get()
+        val orders = signedInOrders()
         val list = orders.mBinding.recyclerView
-        waitFor("orders") { (list.adapter?.itemCount ?: 0) == 1 }
         val order = (list.adapter as CarServeOrderListAdapter).getItem(0)!!
         // a tag that is not offered for three stars
         orders.mViewModel.submitComment(order.orderNo, 3, "技师专业")
