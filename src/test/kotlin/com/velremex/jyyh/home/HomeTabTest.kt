@@ -130,6 +130,20 @@ class HomeTabTest {
     }
 
     @Test
+    fun theFirstFixReloadsTheStationsFromThere() {
+        UserConstants.latitude = "0"
+        UserConstants.longitude = "0"
+        System.setProperty("location", "30.26,120.16")
+        try {
+            val (_, home) = startHome()
+            home.awaitList(listOf("G001", "G002", "G003", "G006", "G005"))
+            assertEquals("0.49", home.pagerAdapter.snapshot().items[0].distance)
+        } finally {
+            System.clearProperty("location")
+        }
+    }
+
+    @Test
     fun gradeRadiusSortAndLabelReloadTheList() {
         val (_, home) = startHome()
         home.awaitList(listOf("G001", "G002", "G003", "G006", "G005"))

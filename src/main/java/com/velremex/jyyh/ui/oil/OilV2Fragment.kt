@@ -145,20 +145,20 @@ class OilV2Fragment : BindingFragment<FragmentOilV2Binding, OilViewModel>() {
         //定位
         mHomeViewModel!!.locationLiveData.observe(this, Observer { locationEntity ->
             UserConstants.latitude = locationEntity.lat.toString()
-            // The global coordinates are updated on every fix, and loadData reads these, not
-            // mLat/mLng.
+            // The global coordinates are updated on every fix; loadData reads these.
             UserConstants.longitude = locationEntity.lng.toString()
 
             //位置变化超过100米左右才更新记录的坐标
             val sourceLatLng = DPoint(locationEntity.lat, locationEntity.lng)
             val endLatLng = DPoint(mLat, mLng)
             // mLat/mLng only change when the new fix is more than 100 m from the last accepted
-            // one, so small jitter leaves them alone.
+            // one, so small jitter leaves them alone; such a move reloads the stations from there.
             val lineDistance = CoordinateConverter.calculateLineDistance(sourceLatLng, endLatLng)
             if (lineDistance > 100) {
                 mLng = locationEntity.lng
                 mLat = locationEntity.lat
                 LogUtils.i("定位成功：" + locationEntity.lng + "\n" + locationEntity.lat)
+                loadData(false)
             }
         })
 
