@@ -124,6 +124,7 @@ class CarServeTabTest : CarServeTestBase() {
 
         result.mBinding.goOrderView.performClick()
         val orders = next<CarServeOrderListActivity>(result)
+        waitFor("order listed") { (orders.mBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         val row = find(orders.mBinding.recyclerView, R.id.item_title_view, "精致洗车")
         assertTrue(texts(rowOf(row)).containsAll(listOf("待支付", "35.00元", "长宁汽车美容店")))
     }
