@@ -25,6 +25,8 @@ class SelectCarTypeAdapter(layoutResId: Int, data: List<CarTypeBean>?) :
                 itemView.setBackgroundResource(R.drawable.selector_car_type)
             }
         }
+        // The chip's word, as the filter label reads once the type is picked.
+        helper.setText(R.id.item_word, if (item.value == 2) "SUV" else "轿车")
         // The selected state drives which state of the chosen selector drawable is shown.
         itemView.isSelected = item.isChecked
     }

@@ -3,6 +3,7 @@ package com.velremex.jyyh.wight
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
@@ -44,9 +45,13 @@ fun TopTitleAppBar(
                     // The back button is a 48dp touch target, so the Spacer in the else branch
                     // keeps the title's left edge where it would be with the button shown.
                     IconButton(onClick = onClickBack, content = {
-                        Image(
-                            painter = painterResource(id = R.drawable.ic_top_back), contentDescription = ""
-                        )
+                        // The square and its word fit the 48dp button, so the title stays centred.
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Image(
+                                painter = painterResource(id = R.drawable.ic_top_back), contentDescription = ""
+                            )
+                            Text(text = "返回", color = Color.Black, fontSize = 11.sp)
+                        }
                     })
                 } else {
                     Spacer(modifier = Modifier.width(48.dp))

@@ -38,6 +38,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -618,14 +619,17 @@ class MineV2Fragment : BaseFragment() {
                     },
                 contentAlignment = Alignment.Center
             ) {
-                Icon(
-                    painter = painterResource(id = R.drawable.ic_message),
-                    contentDescription = "消息",
-                    modifier = Modifier
-                        .width(19.dp)
-                        .height(17.dp),
-                    tint = Color.White
-                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(
+                        painter = painterResource(id = R.drawable.ic_message),
+                        contentDescription = "消息",
+                        modifier = Modifier
+                            .width(19.dp)
+                            .height(17.dp),
+                        tint = Color.White
+                    )
+                    Text(text = "消息", modifier = Modifier.padding(start = 2.dp), color = Color.White, fontSize = 12.sp)
+                }
             }
 
             Box(
@@ -640,14 +644,17 @@ class MineV2Fragment : BaseFragment() {
                     },
                 contentAlignment = Alignment.Center,
             ) {
-                Icon(
-                    painter = painterResource(id = R.drawable.ic_customer_service),
-                    contentDescription = "消息",
-                    modifier = Modifier
-                        .width(19.dp)
-                        .height(17.dp),
-                    tint = Color.White
-                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(
+                        painter = painterResource(id = R.drawable.ic_customer_service),
+                        contentDescription = "消息",
+                        modifier = Modifier
+                            .width(19.dp)
+                            .height(17.dp),
+                        tint = Color.White
+                    )
+                    Text(text = "客服", modifier = Modifier.padding(start = 2.dp), color = Color.White, fontSize = 12.sp)
+                }
             }
 
             Box(
@@ -662,15 +669,18 @@ class MineV2Fragment : BaseFragment() {
                     },
                 contentAlignment = Alignment.Center
             ) {
-                Icon(
-                    painter = painterResource(id = R.drawable.ic_setting),
-                    contentDescription = "消息",
-                    modifier = Modifier
-                        .padding(end = 10.dp)
-                        .width(19.dp)
-                        .height(17.dp),
-                    tint = Color.White
-                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(
+                        painter = painterResource(id = R.drawable.ic_setting),
+                        contentDescription = "消息",
+                        modifier = Modifier
+                            .padding(end = 10.dp)
+                            .width(19.dp)
+                            .height(17.dp),
+                        tint = Color.White
+                    )
+                    Text(text = "设置", modifier = Modifier.padding(start = 2.dp), color = Color.White, fontSize = 12.sp)
+                }
             }
 
         }
@@ -717,6 +727,8 @@ class MineV2Fragment : BaseFragment() {
                         modifier = Modifier
                             .fillMaxHeight()
                             .fillMaxWidth()
+                            // the refresh header lies above the container's top; clipped, it stays off the title bar
+                            .clipToBounds()
                     )
                 }
             }
