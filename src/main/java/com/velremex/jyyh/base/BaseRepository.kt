@@ -18,7 +18,7 @@ open class BaseRepository {
 
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun request(
         block: suspend CoroutineScope.() -> Unit,

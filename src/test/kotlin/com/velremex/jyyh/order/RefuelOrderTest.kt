@@ -89,6 +89,7 @@ class RefuelOrderTest {
 
     /** Opens the platform coupon sheet and taps the coupon [id] (a second tap on the chosen one clears it). */
     private fun tapCoupon(order: OilOrderV2Activity, id: String) {
+        idleUntil("coupon list") { order.mViewModel.platformCouponLiveDataV2.value?.usableList.orEmpty().isNotEmpty() }
         click(order.mBinding.discountRecyclerView.adapter, 1, order.mBinding.discountRecyclerView)
         val sheet = ShadowDialog.getLatestDialog() as OilCouponV2Dialog
         val coupons = sheet.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter as OilCouponV2Adapter
@@ -170,7 +171,7 @@ class RefuelOrderTest {
         idleUntil("result page") { shadowOf(order).nextStartedActivity?.also { result = it } != null }
         assertEquals(RefuelingPayResultActivity::class.java.name, result!!.component!!.className)
         val page = Robolectric.buildActivity(RefuelingPayResultActivity::class.java, result).setup().get()
-        idleUntil("order status") { page.mBinding.queryStatusView.text.isNotEmpty() }
+        idleUntil("order status") { page.mBinding.queryStatusView.text.toString() != "查询中" }
         assertEquals("待支付", page.mBinding.queryStatusView.text.toString())
         assertEquals("¥186.00", page.mBinding.payAmountView.text.toString())
     }
