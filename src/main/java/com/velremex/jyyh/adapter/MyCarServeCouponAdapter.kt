@@ -51,7 +51,7 @@ class MyCarServeCouponAdapter(data: List<CarCouponEntity.RecordsBean>?) : BaseQu
             // button, and anything else is drawn as expired.
             0->{
                 //可用优惠券
-                if(TimeUtils.date2Millis(TimeUtils.string2Date(item.startTime)) - TimeUtils.getNowMills() > 0){
+                if(!TextUtils.isEmpty(item.startTime) && TimeUtils.date2Millis(TimeUtils.string2Date(item.startTime)) - TimeUtils.getNowMills() > 0){
                     //待生效
                     helper.getView<View>(R.id.mask_view).visibility = View.GONE
                     helper.getView<View>(R.id.status_view).visibility = View.GONE
@@ -171,6 +171,7 @@ class MyCarServeCouponAdapter(data: List<CarCouponEntity.RecordsBean>?) : BaseQu
                 }
                 helper.getView<View>(R.id.down_view).visibility = View.INVISIBLE
                 helper.getView<View>(R.id.desc_content2).visibility = View.GONE
+                helper.getView<View>(R.id.desc_ll).setOnClickListener(null)
             }
         }
 
