@@ -226,10 +226,12 @@ class OilCouponV2Adapter(data: List<CouponBean>?) :
                             helper.setText(R.id.desc_content, Html.fromHtml("规则：" + item.description))
                         }
                         // For short texts, the arrow stays INVISIBLE to keep its space and the
-                        // long view is hidden. The click listeners from an earlier long bind may
-                        // remain on recycled views. They still only swap the two text views.
+                        // long view is hidden. Click listeners from an earlier long bind are
+                        // cleared, so recycled views do not toggle.
                         helper.getView<View>(R.id.down_view).visibility = View.INVISIBLE
                         helper.getView<View>(R.id.desc_content2).visibility = View.GONE
+                        helper.getView<View>(R.id.down_view).setOnClickListener(null)
+                        helper.getView<View>(R.id.desc_ll).setOnClickListener(null)
                     }
                 }
             } else {
@@ -341,6 +343,8 @@ class OilCouponV2Adapter(data: List<CouponBean>?) :
                         }
                         helper.getView<View>(R.id.down_view).visibility = View.INVISIBLE
                         helper.getView<View>(R.id.desc_content2).visibility = View.GONE
+                        helper.getView<View>(R.id.down_view).setOnClickListener(null)
+                        helper.getView<View>(R.id.desc_ll).setOnClickListener(null)
                     }
                 }
             }
