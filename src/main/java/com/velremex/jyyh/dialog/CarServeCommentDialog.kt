@@ -175,7 +175,7 @@ class CarServeCommentDialog : BottomSheetDialog {
                 .addHeader("token", UserConstants.token)
                 .asCarServeResponseList(CarServeCommentDataBean::class.java)
                 .to(RxLife.toMain(mActivity))
-                .subscribe { list1: MutableList<CarServeCommentDataBean>? ->
+                .subscribe({ list1: MutableList<CarServeCommentDataBean>? ->
                     list = list1
                     if (list1 != null) {
                         // Until the response arrives, the adapter shows the initial tags list,
@@ -191,7 +191,9 @@ class CarServeCommentDialog : BottomSheetDialog {
                             }
                         }
                     }
-                }
+                }, {
+                    // On failure the tag list stays as it is.
+                })
     }
 
     fun changeState(score: Int) {
