@@ -186,9 +186,9 @@ class CommentDialog : BottomSheetDialog {
             .add("level", level)
             .asResponseList(CommentTagBean::class.java)
             .to(RxLife.toMain(mActivity))
-            .subscribe {
+            .subscribe({
                 commentFlexAdapter!!.setNewData(it)
-            }
+            }, { it.printStackTrace() })
     }
 
 
