@@ -48,9 +48,9 @@ class HomeAdDialog(private val mContext: Context, private val id: Long,private v
         mBinding.adImg.setOnClickListener {
             // Requires a BaseActivity context, or this cast throws.
             val baseActivity = mContext as BaseActivity
-            // A null link throws here, so the click event below is not recorded and the popup
-            // stays open.
-            NaviActivityInfo.disPathIntentFromUrlV2(baseActivity, link!!)
+            // A null link, like an empty one, opens nothing; the click event below is still
+            // recorded and the popup is closed.
+            NaviActivityInfo.disPathIntentFromUrlV2(baseActivity, link)
             EventTrackingManager.getInstance().trackingEvent("Home_Main","click","window","windowid="+id)
             dismiss()
         }
