@@ -117,6 +117,8 @@ class OilCouponV2Dialog(
             .to(RxLife.toMain(mActivity))
             .subscribe({ data ->
                 dispatchData(data)
+            }, { throwable ->
+                throwable.printStackTrace()
             })
     }
 
@@ -136,6 +138,8 @@ class OilCouponV2Dialog(
             .to(RxLife.toMain(mActivity))
             .subscribe({ data ->
                 dispatchData(data)
+            }, { throwable ->
+                throwable.printStackTrace()
             })
     }
 
@@ -155,6 +159,8 @@ class OilCouponV2Dialog(
             .to(RxLife.toMain(mActivity))
             .subscribe({ data ->
                 dispatchData(data)
+            }, { throwable ->
+                throwable.printStackTrace()
             })
     }
 
