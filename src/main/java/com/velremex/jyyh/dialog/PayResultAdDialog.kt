@@ -68,9 +68,8 @@ class PayResultAdDialog(
         GlideUtils.loadImage(mContext, imgUrl, mBinding.adImg)
 
         mBinding.adImg.setOnClickListener {
-            // The cast requires mContext to be a BaseActivity, and link!! throws if link is null,
-            // so both must hold before a tap.
-            NaviActivityInfo.disPathIntentFromUrlV2(mContext as BaseActivity, link!!)
+            // The cast requires mContext to be a BaseActivity; a null or empty link opens nothing.
+            NaviActivityInfo.disPathIntentFromUrlV2(mContext as BaseActivity, link)
             // 点击广告弹窗事件埋点
             EventTrackingManager.getInstance()
                 .trackingEvent(
