@@ -11,6 +11,7 @@ import org.junit.BeforeClass
 import com.velremex.jyyh.utils.NaviActivityInfo
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -72,5 +73,17 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(2, shownTab(activity))
         assertEquals(nav.menu.getItem(2).itemId, nav.selectedItemId)
+    }
+
+    @Test
+    fun aRecreatedActivityKeepsThePickedTab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val nav = controller.get().mBinding.navView
+        controller.get().findViewById<android.view.View>(nav.menu.getItem(3).itemId)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val activity = controller.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(3, shownTab(activity))
+        assertEquals(nav.menu.getItem(3).itemId, activity.mBinding.navView.selectedItemId)
     }
 }

@@ -38,7 +38,8 @@ class MainActivity : BaseActivity() {
             showFragment(tabIds.indexOf(item.itemId))
             true
         }
-        showFragment(intent.getIntExtra("jumpState", 0))
+        val restoredIndex = tabIds.indices.firstOrNull { supportFragmentManager.findFragmentByTag(tag(it))?.isHidden == false }
+        showFragment(restoredIndex ?: intent.getIntExtra("jumpState", 0))
     }
 
     override fun onNewIntent(intent: Intent) {
