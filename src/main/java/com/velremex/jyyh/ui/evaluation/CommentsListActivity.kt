@@ -54,8 +54,9 @@ class CommentsListActivity : BindingActivity<ActivityCommentsListBinding, Commen
         }
         mViewModel.getCommentListLiveData().observe(this) {
             // A null or empty page only stops the spinners. The list and the no-more-data state
-            // stay as they were, and pageNum keeps the value loadData already set.
+            // stay as they were, and a load-more page number is stepped back so it is asked again.
             if (it?.list == null || it.list.isEmpty()){
+                if (pageNum > 1) pageNum--
                 mBinding.refreshview.finishRefresh()
                 mBinding.refreshview.finishLoadMore()
             }else{
