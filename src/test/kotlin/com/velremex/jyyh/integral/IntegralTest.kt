@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -94,5 +95,14 @@ class IntegralTest {
         waitFor("the user's points") { fragment.mBinding.integralView.text.toString() == "1280" }
         assertEquals("138****0001", fragment.mBinding.nameView.text.toString())
         awaitProducts(fragment, 12, "5元加油券")
+    }
+
+    @Test
+    fun aRecreatedIntegralActivityKeepsOneFragment() {
+        val controller = Robolectric.buildActivity(IntegralActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        val activity = controller.recreate().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is IntegralFragment })
     }
 }

@@ -21,8 +21,9 @@ class IntegralActivity : BindingActivity<ActivityIntegralBinding, IntegralViewMo
         mBinding.backView.setOnClickListener {
             finish()
         }
-        // The fragment is added on every initView call; a recreated activity with restored
-        // fragments would get a second IntegralFragment in fragment_group.
+        // The fragment is added only when fragment_group is empty; a recreated activity keeps
+        // its restored IntegralFragment in fragment_group.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_group) != null) return
         val fragmentActivation = supportFragmentManager.beginTransaction()
         val secondFragment =
             IntegralFragment.getInstance()
