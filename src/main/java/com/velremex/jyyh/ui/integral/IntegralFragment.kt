@@ -85,7 +85,12 @@ class IntegralFragment : BindingFragment<FragmentIntegralBinding, IntegralViewMo
         mBinding.refreshview.setOnRefreshListener {
             getBanner()
             queryUserInfo()
-            pagerAdapter.refresh()
+            if (categoryList.isEmpty()) {
+                mViewModel.queryCategoryList()
+                mBinding.refreshview.finishRefresh()
+            } else {
+                pagerAdapter.refresh()
+            }
         }
         mBinding.tabView.addOnTabSelectedListener(object : QMUIBasicTabSegment.OnTabSelectedListener {
             override fun onTabSelected(index: Int) {
