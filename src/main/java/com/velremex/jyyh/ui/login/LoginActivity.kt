@@ -101,6 +101,7 @@ class LoginActivity : BindingActivity<ActivityLoginBinding, LoginViewModel>() {
             }
 
             override fun onFinish() {
+                countDownTimer = null
                 mobileBinding.loginGetCode.isEnabled = true
                 mobileBinding.loginGetCode.text = "重新获取"
             }
