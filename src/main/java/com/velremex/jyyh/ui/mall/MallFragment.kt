@@ -308,6 +308,7 @@ class MallFragment : BindingFragment<FragmentMallBinding, MallViewModel>() {
                 // An empty first page shows the no-result layout and stops load-more; an empty
                 // later page only stops load-more and keeps the items already shown.
                 if (pageNum == 1) {
+                    mallCommodityAdapter.setNewData(ArrayList<MallCommodityBean>())
                     mBinding.refreshview.finishLoadMoreWithNoMoreData()
                     mBinding.noResultLayout.visibility = View.VISIBLE
                 } else {
