@@ -145,6 +145,8 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                 mBinding.publishLayout.visibility = View.VISIBLE
                 mBinding.bottomLayout.visibility = View.VISIBLE
             } else {
+                adapterShopCartGoodsAdapter.setNewData(bean.publish)
+                orderPrice()
                 mBinding.publishLayout.visibility = View.GONE
             }
             // 已下架商品
@@ -153,6 +155,7 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                 adapterShopCartSoldOutGoodsAdapter.setNewData(bean.unPublished)
                 mBinding.unPublishedLayout.visibility = View.VISIBLE
             } else {
+                adapterShopCartSoldOutGoodsAdapter.setNewData(bean.unPublished)
                 mBinding.unPublishedLayout.visibility = View.GONE
             }
         }
@@ -197,7 +200,9 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
                     // The on-sale branch also runs for the batch-delete flags only when
                     // isUnPublished is false, which the delete button never sets; long-press on an
                     // on-sale row always lands here.
-                    adapterShopCartGoodsAdapter.remove(mRemovePosition)
+                    if (mRemovePosition >= 0) {
+                        adapterShopCartGoodsAdapter.remove(mRemovePosition)
+                    }
                     if (adapterShopCartGoodsAdapter.getData().isEmpty()) {
                         mBinding.publishLayout.visibility = View.GONE
                     }
