@@ -416,6 +416,10 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 Toasty.info(this, "加油金额不能少于50元").show()
                 return@setOnClickListener
             }
+            if (mGunNoPosition < 0) {
+                showToastInfo("请选择枪号")
+                return@setOnClickListener
+            }
             // The button is blocked for 1000 ms so a double tap does not create two orders.
             WebViewUtils.canClickViewStateDelayed(it, 1000)
             // mGunNoPosition starts at -1; the gun is chosen on the station screen or in the
@@ -726,9 +730,8 @@ class OilOrderV2Activity : BindingActivity<ActivityOilOrderBinding, OilViewModel
                 // Slot 7 of the discount list holds the service fee row; it is flagged only when
                 // the fee string is non-empty and above zero.
                 activity.mDiscountList[7].service = !TextUtils.isEmpty(paymentAmountResultBean.totalServiceCharge) && paymentAmountResultBean.totalServiceCharge!!.toFloat()>0f
-                // The fee is parsed even when the flag above is false, so a null or empty
-                // totalServiceCharge throws here.
-                activity.mDiscountList[7].serviceFee = paymentAmountResultBean.totalServiceCharge!!.toFloat()
+                // A null or empty totalServiceCharge is taken as a fee of zero.
+                activity.mDiscountList[7].serviceFee = if (TextUtils.isEmpty(paymentAmountResultBean.totalServiceCharge)) 0f else paymentAmountResultBean.totalServiceCharge!!.toFloat()
 
                 // Slot 4 is the vip price drop row. With a vipDepreciatedVo the drop counts as
                 // used only when a card id came back.
