@@ -75,6 +75,7 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -793,8 +794,11 @@ class OilV2Fragment : BindingFragment<FragmentOilV2Binding, OilViewModel>() {
 
     private lateinit var homeActiveDialog: HomeAdDialog
 
+    private var loadJob: Job? = null
+
     private fun loadData(isLoadMore : Boolean) {
-        lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
             // Distance is converted to metres as a string, for example 50 becomes "50000", and
             // null means no limit. The flag is 1 only when HUNTER_GAS_ID is not empty.
             mViewModel.getOilStationPager(UserConstants.latitude,UserConstants.longitude,mCheckOilGasId,firstDistanceOrPrice,
