@@ -89,6 +89,7 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
                 if (it.isNullOrEmpty()) {
                     if (pageNum == 1) {
                         chargeOrderListAdapter.setNewData(null)
+                        mBinding.refreshView.finishRefresh(true)
                     }
                     mBinding.refreshView.finishLoadMoreWithNoMoreData()
                 } else {
@@ -110,6 +111,7 @@ class ChargingOrderListActivity : BindingActivity<ActivityChargingOrderListBindi
                 // cleared so the empty view shows, and further loading is stopped.
                 if (pageNum == 1) {
                     chargeOrderListAdapter.setNewData(null)
+                    mBinding.refreshView.finishRefresh(true)
                 }
                 mBinding.refreshView.finishLoadMoreWithNoMoreData()
             }
