@@ -121,6 +121,7 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
             if (bean.list.isNullOrEmpty()) {
                 if (pageNum == 1) {
                     mallOrderListAdapter.setNewData(null)
+                    mBinding.refreshView.finishRefresh(true)
                 }
                 mBinding.refreshView.finishLoadMoreWithNoMoreData()
             } else {
@@ -142,6 +143,7 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
             if (bean.list.isNullOrEmpty()) {
                 if (pageNum == 1) {
                     mallOrderListAdapter.setNewData(null)
+                    mBinding.refreshView.finishRefresh(true)
                 }
                 mBinding.refreshView.finishLoadMoreWithNoMoreData()
             } else {
