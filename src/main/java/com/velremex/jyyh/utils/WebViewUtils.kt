@@ -106,7 +106,7 @@ object WebViewUtils {
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true)   //js可以自动打开窗口   解决js弹出式新窗口被屏蔽的问题
         webSetting.setLoadsImagesAutomatically(true)                //自动加载图片
         webSetting.setBlockNetworkImage(false)                      //不阻塞网络图片加载
-        webSetting.setMixedContentMode(0)                           //允许混合内容加载
+        webSetting.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)   //兼容模式加载混合内容
 
         webSetting.setAllowFileAccess(true)                                 //设置允许访问文件数据
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS)       //设置可以自适应屏幕，自动调整布局
