@@ -51,9 +51,10 @@ object ChargingManager {
         RxHttp.postForm("api/user/queryUserInfo")
             .asResponse(UserBean::class.java)
             .to(RxLife.toMain(activity))
-            .subscribe { data ->
+            .subscribe({ data ->
                 toRecharge(activity, data.fullphone)
-            }
+            }, { _ ->
+            })
     }
 
     fun toCharging(activity: BaseActivity) {
