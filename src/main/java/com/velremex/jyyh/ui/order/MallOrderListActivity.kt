@@ -66,7 +66,7 @@ class MallOrderListActivity : BindingActivity<ActivityMallOrderListBinding, Mall
         mBinding.tabView.setIndicator(QMUITabIndicator(QMUIDisplayHelper.dp2px(this, 2), false, true))
         mBinding.tabView.setItemSpaceInScrollMode(space)
         mBinding.tabView.setPadding(space, 0, space, 0)
-        mBinding.tabView.setMode(1)
+        mBinding.tabView.setMode(QMUIBasicTabSegment.MODE_FIXED)
         // Tab 0 is selected before the listener is added, so the first load comes from
         // `queryOrderList` in `s()` with status -1.
         mBinding.tabView.selectTab(0)
