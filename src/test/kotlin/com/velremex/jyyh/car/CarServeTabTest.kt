@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** The car life tab (C-1, C-2, C-4) from the app's start, against the backend stand-in. */
+/** The car life tab from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarServeTabTest : CarServeTestBase() {

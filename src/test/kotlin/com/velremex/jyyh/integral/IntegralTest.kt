@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import rxhttp.RxHttp
 import rxhttp.toResponse
 
-/** The points page (I1, I2) from the app's start, against the backend stand-in. */
+/** The points page from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IntegralTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Search (C-2, C-5, I3): the search page as the home tab opens it, its history, and the results' three tabs. */
+/** Search: the search page as the home tab opens it, its history, and the results' three tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchTest {
