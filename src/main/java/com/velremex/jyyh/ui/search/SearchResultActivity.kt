@@ -67,13 +67,13 @@ class SearchResultActivity : BindingActivity<ActivitySearchResultBinding, Search
         tabAdapters = pagerAdapters.map { it.withLoadStateFooter(PagerLoadMoreAdapter(this)) }
 
         lifecycleScope.launch {
-            oilStationPagerAdapter.loadStateFlow.collectLatest { finishRefreshForInitView4(it) }
+            oilStationPagerAdapter.loadStateFlow.collectLatest { finishRefreshForOilStations(it) }
         }
         lifecycleScope.launch {
-            carServePagerAdapter.loadStateFlow.collectLatest { finishRefreshForInitView7(it) }
+            carServePagerAdapter.loadStateFlow.collectLatest { finishRefreshForCarServeStores(it) }
         }
         lifecycleScope.launch {
-            integralProductPagerAdapter.loadStateFlow.collectLatest { finishRefreshForInitView12(it) }
+            integralProductPagerAdapter.loadStateFlow.collectLatest { finishRefreshForIntegralProducts(it) }
         }
         pagerAdapters.forEachIndexed { i, adapter ->
             adapter.addLoadStateListener { states ->

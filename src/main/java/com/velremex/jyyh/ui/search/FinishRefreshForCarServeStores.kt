@@ -6,7 +6,7 @@ import androidx.paging.LoadState
 /**
  * 结束下拉刷新，刷新状态为未在加载时视为成功
  */
-suspend fun SearchResultActivity.finishRefreshForInitView12(states: CombinedLoadStates) {
-    // Refresh counts as successful only when idle; an error state ends it as failed.
+suspend fun SearchResultActivity.finishRefreshForCarServeStores(states: CombinedLoadStates) {
+    // Success is passed only when refresh is NotLoading, so errors show as failed.
     mBinding.refreshView.finishRefresh(states.refresh is LoadState.NotLoading)
 }
