@@ -24,12 +24,12 @@ class IntegralActivity : BindingActivity<ActivityIntegralBinding, IntegralViewMo
         // The fragment is added only when fragment_group is empty; a recreated activity keeps
         // its restored IntegralFragment in fragment_group.
         if (supportFragmentManager.findFragmentById(R.id.fragment_group) != null) return
-        val fragmentActivation = supportFragmentManager.beginTransaction()
-        val secondFragment =
+        val transaction = supportFragmentManager.beginTransaction()
+        val fragment =
             IntegralFragment.getInstance()
-        fragmentActivation.add(R.id.fragment_group, secondFragment)
-        fragmentActivation.show(secondFragment)
-        fragmentActivation.commit()
+        transaction.add(R.id.fragment_group, fragment)
+        transaction.show(fragment)
+        transaction.commit()
     }
 
     override fun initViewState(view: View) {
