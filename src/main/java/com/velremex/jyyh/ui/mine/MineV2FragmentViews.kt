@@ -46,7 +46,7 @@ fun uiLayoutWebView(context: Context, refresh: () -> Unit, fragment: MineV2Fragm
 /** Avatar and phone (or the sign-in prompt) inside the header's constraint layout. */
 @Composable
 fun topDataConstraints(scope: ConstraintLayoutScope, photoUrl: String, isLogin: Boolean, phone: String, fragment: MineV2Fragment) {
-    MineV2Fragment9(scope, {}, fragment, photoUrl, isLogin, phone).invoke()
+    MineTopHeaderContent(scope, {}, fragment, photoUrl, isLogin, phone).invoke()
 }
 
 @Composable

@@ -33,7 +33,7 @@ import com.velremex.jyyh.R
  * Draws the top header of the mine page inside the given ConstraintLayoutScope. The served
  * ConstraintLayout tracks the scope's helpers itself, so onHelpersChanged is not called.
  */
-internal class MineV2Fragment9(private val scope:ConstraintLayoutScope,private val onHelpersChanged:()->Unit, private val fragment: MineV2Fragment, private val photoUrl: String?, private val isLogin: Boolean, private val phone: String) {
+internal class MineTopHeaderContent(private val scope:ConstraintLayoutScope,private val onHelpersChanged:()->Unit, private val fragment: MineV2Fragment, private val photoUrl: String?, private val isLogin: Boolean, private val phone: String) {
 
 @Composable
 operator fun invoke() {
