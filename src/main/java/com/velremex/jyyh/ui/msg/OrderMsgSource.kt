@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.velremex.jyyh.entity.ArticleBean
-import com.velremex.jyyh.entity.ArticleListBean
 
 /**
  * 订单信息PagingSource
@@ -26,7 +25,7 @@ class OrderMsgSource(private val repository: MessageCenterRepository) : PagingSo
          Log.d(TAG, "currentPage: $currentPage")
          Log.d(TAG, "pageSize: $pageSize")
 
-          val response = repository.getNotices(currentPage, pageSize) as ArticleListBean?
+          val response = repository.getNotices(currentPage, pageSize)
        val resultList = response?.list
          //第一页没有上一页
          val preKey = if (currentPage == 1) null else currentPage - 1
