@@ -139,23 +139,20 @@ class ShoppingCartActivity : BindingActivity<ActivityShoppingCartBinding, MallVi
             val isPublished: Boolean = !bean.publish.isEmpty()
             // orderPrice runs after setNewData so the selection count is taken from the fresh
             // list.
+            adapterShopCartGoodsAdapter.setNewData(bean.publish)
+            orderPrice()
             if (isPublished) {
-                adapterShopCartGoodsAdapter.setNewData(bean.publish)
-                orderPrice()
                 mBinding.publishLayout.visibility = View.VISIBLE
                 mBinding.bottomLayout.visibility = View.VISIBLE
             } else {
-                adapterShopCartGoodsAdapter.setNewData(bean.publish)
-                orderPrice()
                 mBinding.publishLayout.visibility = View.GONE
             }
             // 已下架商品
             val isUnPublished: Boolean = !bean.unPublished.isEmpty()
+            adapterShopCartSoldOutGoodsAdapter.setNewData(bean.unPublished)
             if (isUnPublished) {
-                adapterShopCartSoldOutGoodsAdapter.setNewData(bean.unPublished)
                 mBinding.unPublishedLayout.visibility = View.VISIBLE
             } else {
-                adapterShopCartSoldOutGoodsAdapter.setNewData(bean.unPublished)
                 mBinding.unPublishedLayout.visibility = View.GONE
             }
         }
