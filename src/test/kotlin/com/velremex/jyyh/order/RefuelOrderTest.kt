@@ -190,4 +190,24 @@ class RefuelOrderTest {
 
         idleUntil("cancelled") { orderDetail(orderNo).statusName == "已取消" }
     }
+
+    @Test
+    fun aRefusedPaymentIsShown() {
+        val order = openOrder("G003", 92, 0)
+        click(order.mBinding.amountRecyclerView.adapter, 0, order.mBinding.amountRecyclerView)
+        idleUntil("price") { order.mBinding.currentPriceTv.text.startsWith("实付：¥") }
+        order.mBinding.createOrderTv.performClick()
+        idleUntil("cashier") { ShadowDialog.getLatestDialog() is OilPayDialog }
+        val cashier = ShadowDialog.getLatestDialog()
+        idleUntil("pay types") { cashier.findViewById<RecyclerView>(R.id.pay_type_recycler_view)!!.adapter!!.itemCount > 0 }
+        // the order is cancelled elsewhere while the cashier is open
+        runBlocking {
+            RxHttp.postForm("api/gasPublic/cancelOrder").add("orderId", order.mViewModel.createOrderLiveData.value)
+                .toResponse<String>().await()
+        }
+
+        cashier.findViewById<View>(R.id.oil_pay_tv)!!.performClick()
+
+        idleUntil("refusal shown") { ShadowToast.getTextOfLatestToast() == "订单已取消" }
+    }
 }

@@ -1,7 +1,6 @@
 package com.velremex.jyyh.ui.home
 
 import android.app.Application
-import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -11,6 +10,7 @@ import com.velremex.jyyh.entity.PayOrderEntity
 import com.velremex.jyyh.ui.oil.IconListErrorHandler
 import com.velremex.jyyh.ui.oil.IconListRequest
 import com.velremex.jyyh.utils.locationmanger.MapLocationHelper
+import com.velremex.jyyh.utils.toastlib.Toasty
 import kotlinx.coroutines.launch
 import rxhttp.RxHttp
 import rxhttp.toResponse
@@ -56,7 +56,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                     .toResponse<PayOrderEntity>()
                     .await()
             } catch (e: Exception) {
-                Log.w("HomeViewModel", "pay order failed", e)
+                Toasty.warning(getApplication(), e.message ?: "请求失败").show()
             }
         }
     }
