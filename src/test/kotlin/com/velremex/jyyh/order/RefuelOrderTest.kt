@@ -98,6 +98,16 @@ class RefuelOrderTest {
         coupons.onItemChildClickListener.onItemChildClick(coupons, button, coupons.data.indexOfFirst { it.id == id })
     }
 
+    /** The cashier for G003's first preset amount, with its order created; returns the order screen. */
+    private fun openCashier(): OilOrderV2Activity {
+        val order = openOrder("G003", 92, 0)
+        click(order.mBinding.amountRecyclerView.adapter, 0, order.mBinding.amountRecyclerView)
+        idleUntil("price") { order.mBinding.currentPriceTv.text.startsWith("实付：¥") }
+        order.mBinding.createOrderTv.performClick()
+        idleUntil("cashier") { ShadowDialog.getLatestDialog() is OilPayDialog }
+        return order
+    }
+
     private fun orderDetail(orderNo: String): RefuelOrderBean = runBlocking {
         RxHttp.postForm("api/gasPublic/queryOrderDetail").add("orderNo", orderNo).toResponse<RefuelOrderBean>().await()
     }
@@ -178,11 +188,7 @@ class RefuelOrderTest {
 
     @Test
     fun closingTheCashierCancelsTheOrder() {
-        val order = openOrder("G003", 92, 0)
-        click(order.mBinding.amountRecyclerView.adapter, 0, order.mBinding.amountRecyclerView)
-        idleUntil("price") { order.mBinding.currentPriceTv.text.startsWith("实付：¥") }
-        order.mBinding.createOrderTv.performClick()
-        idleUntil("cashier") { ShadowDialog.getLatestDialog() is OilPayDialog }
+        val order = openCashier()
         val orderNo = order.mViewModel.createOrderLiveData.value!!
         assertEquals("待支付", orderDetail(orderNo).statusName)
 
@@ -193,11 +199,7 @@ class RefuelOrderTest {
 
     @Test
     fun aRefusedPaymentIsShown() {
-        val order = openOrder("G003", 92, 0)
-        click(order.mBinding.amountRecyclerView.adapter, 0, order.mBinding.amountRecyclerView)
-        idleUntil("price") { order.mBinding.currentPriceTv.text.startsWith("实付：¥") }
-        order.mBinding.createOrderTv.performClick()
-        idleUntil("cashier") { ShadowDialog.getLatestDialog() is OilPayDialog }
+        val order = openCashier()
         val cashier = ShadowDialog.getLatestDialog()
         idleUntil("pay types") { cashier.findViewById<RecyclerView>(R.id.pay_type_recycler_view)!!.adapter!!.itemCount > 0 }
         // the order is cancelled elsewhere while the cashier is open
