@@ -125,8 +125,9 @@ class RefuelOrderTest {
         assertTrue(shadowOf(detail.application).latestPopupWindow!!.isShowing)
 
         idleUntil("comments and licences") {
-            detail.mBinding.commentRecyclerView.adapter!!.itemCount > 0 && detail.mBinding.qualificationsLayout.visibility == View.VISIBLE
+            detail.mBinding.commentRecyclerView.adapter!!.itemCount > 0 && detail.mViewModel.businessLiveData.value != null
         }
+        assertEquals(View.VISIBLE, detail.mBinding.qualificationsLayout.visibility)
         detail.mBinding.commentLayout.performClick()
         val comments = shadowOf(detail).nextStartedActivity
         assertEquals(CommentsListActivity::class.java.name, comments.component!!.className)
